@@ -1,0 +1,8 @@
+package com.torderex.bloodpressure.imp;
+
+/**
+ * Adapter click callback that carries only the position, with no view.
+ */
+public interface CommonAdapterClickImp {
+    void adapterViewClick(int position);
+}

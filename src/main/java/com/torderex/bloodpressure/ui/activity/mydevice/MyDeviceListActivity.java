@@ -1,0 +1,51 @@
+package com.torderex.bloodpressure.ui.activity.mydevice;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.blankj.utilcode.util.Utils;
+import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.MyDeviceListAdapter;
+import com.torderex.bloodpressure.base.activity.BaseActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MyDeviceListActivity extends BaseActivity {
+    @BindView(R.id.rv_device_list)
+    RecyclerView rvDeviceList;
+
+    @Override
+    protected View addContentLayout() {
+        // Passing false inflates with the parent's layout params but leaves attaching to the base
+        // class.
+        return getLayoutInflater().inflate(R.layout.activity_my_device_list, contentLayout, false);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("选择设备");
+        setRv();
+    }
+
+    /**
+     * The list rows come from the my_device_list_name string array, in resource order; an empty
+     * array gives an empty list without error.
+     */
+    private void setRv() {
+        // Arrays.asList gives a fixed-size view over the array, so the adapter cannot add or
+        // remove rows from this list.
+        List<String> dataList = Arrays.asList(Utils.getApp().getResources().getStringArray(R.array.my_device_list_name));
+
+        // A RecyclerView shows nothing without a layout manager, so it is set before the adapter.
+        rvDeviceList.setLayoutManager(new LinearLayoutManager(getPageContext()));
+        MyDeviceListAdapter myDeviceListAdapter = new MyDeviceListAdapter(dataList);
+        rvDeviceList.setAdapter(myDeviceListAdapter);
+    }
+}
