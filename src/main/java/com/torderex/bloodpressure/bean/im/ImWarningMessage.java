@@ -1,0 +1,4 @@
+package com.torderex.bloodpressure.bean.im;
+
+public class ImWarningMessage {
+}

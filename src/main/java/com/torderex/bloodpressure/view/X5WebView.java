@@ -1,0 +1,15 @@
+package com.torderex.bloodpressure.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class X5WebView extends WebView {
+    public X5WebView(Context context) {
+        super(context);
+    }
+
+    public X5WebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
