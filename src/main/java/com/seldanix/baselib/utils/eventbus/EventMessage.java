@@ -1,0 +1,4 @@
+package com.seldanix.baselib.utils.eventbus;
+
+public class EventMessage {
+}
