@@ -36,10 +36,10 @@ public class Start {
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             print("login", login);
-            ((EditText) login.findViewById(R.id.et_input_phone_or_id_card)).setText(StartTest.PHONE);
-            ((EditText) login.findViewById(R.id.et_pwd)).setText(StartTest.PASSWORD);
+            ((EditText) login.findViewById(R.id.et_input_phone_or_id_card)).setText(AppTest.PHONE);
+            ((EditText) login.findViewById(R.id.et_pwd)).setText(AppTest.PASSWORD);
             login.findViewById(R.id.tv_login).performClick();
-            StartTest.waitFor(login::isFinishing);
+            AppTest.waitFor(login::isFinishing);
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             print("main, home tab", main);
