@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 /**
@@ -74,6 +75,10 @@ public class StubServer {
         if (path.equals("/user/login")) {
             return login(form.get("phone"), form.get("password"));
         }
+        Map<String, Object> loginFlows = loginFlows(path, form); // login flows
+        if (loginFlows != null) {
+            return loginFlows;
+        }
         String phone = tokens.get(form.get("token"));
         if (phone == null) {
             return reply(TOKEN_EXPIRED, "登录已过期，请重新登录", null);
@@ -89,17 +94,107 @@ public class StubServer {
 
     private Map<String, Object> login(String phone, String password) {
         JsonObject account = account(phone);
-        if (account == null || !account.get("password").getAsString().equals(password)) {
+        if (account == null || !account.has("password") || !account.get("password").getAsString().equals(password)) {
             return reply(FAILED, "账号或密码错误", null);
         }
+        return reply(SUCCESS, "登录成功", signIn(account));
+    }
+
+    /** Issues a token for the account and returns the user data that a login answers with. */
+    private Map<String, Object> signIn(JsonObject account) {
+        String phone = account.get("phone").getAsString();
         String token = UUID.randomUUID().toString();
         tokens.put(token, phone);
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("token", token);
         user.put("nickname", account.get("nickname").getAsString());
         user.put("username", phone);
-        return reply(SUCCESS, "登录成功", user);
+        return user;
     }
+
+    // ---- login flows: codes, quick login, password reset, ID card and password binding, first-login questions ----
+    /** phone -> the code last sent to it; an SMS gateway's stand-in, it prints the code instead of sending it */
+    public final Map<String, String> codes = new HashMap<>();
+    /** phone -> the ID card number bound to the account */
+    public final Map<String, String> idCards = new HashMap<>();
+    /** phone -> the answers to the first-login questions, by name */
+    public final Map<String, Map<String, String>> questionAnswers = new HashMap<>();
+    private final Random random = new Random();
+
+    /** Answers the login flows' paths, or null for another path. */
+    private Map<String, Object> loginFlows(String path, Map<String, String> form) {
+        String phone = form.get("phone");
+        switch (path) {
+            case "/user/sendCode":
+                if (phone == null || phone.isEmpty()) {
+                    return reply(FAILED, "请输入手机号", null);
+                }
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                System.out.println("[SMS] " + phone + " 验证码 " + code);
+                return reply(SUCCESS, "验证码已发送", null);
+            case "/user/quickLogin": {
+                if (!checkCode(phone, form.get("code"))) {
+                    return reply(FAILED, "验证码错误", null);
+                }
+                JsonObject account = account(phone);
+                boolean firstLogin = account == null;
+                if (firstLogin) {
+                    account = new JsonObject();
+                    account.addProperty("phone", phone);
+                    account.addProperty("nickname", "用户" + phone.substring(phone.length() - 4));
+                    data.getAsJsonArray("accounts").add(account);
+                }
+                Map<String, Object> user = signIn(account);
+                user.put("firstLogin", firstLogin);
+                return reply(SUCCESS, "登录成功", user);
+            }
+            case "/user/resetPwd": {
+                JsonObject account = account(phone);
+                if (account == null) {
+                    return reply(FAILED, "该手机号未注册", null);
+                }
+                if (!checkCode(phone, form.get("code"))) {
+                    return reply(FAILED, "验证码错误", null);
+                }
+                account.addProperty("password", form.get("password"));
+                return reply(SUCCESS, "密码重置成功，请重新登录", null);
+            }
+            case "/user/bindIdCard":
+            case "/user/setPwd":
+            case "/user/submitQuestion":
+                break;
+            default:
+                return null;
+        }
+        phone = tokens.get(form.get("token"));
+        if (phone == null) {
+            return reply(TOKEN_EXPIRED, "登录已过期，请重新登录", null);
+        }
+        switch (path) {
+            case "/user/bindIdCard":
+                idCards.put(phone, form.get("idCard"));
+                return reply(SUCCESS, "身份证绑定成功", null);
+            case "/user/setPwd":
+                account(phone).addProperty("password", form.get("password"));
+                return reply(SUCCESS, "密码设置成功", null);
+            default:
+                Map<String, String> answers = new LinkedHashMap<>(form);
+                answers.remove("token");
+                questionAnswers.put(phone, answers);
+                return reply(SUCCESS, "提交成功", null);
+        }
+    }
+
+    /** A code is right once: the one last sent to the phone. */
+    private boolean checkCode(String phone, String code) {
+        if (code == null || !code.equals(codes.get(phone))) {
+            return false;
+        }
+        codes.remove(phone);
+        return true;
+    }
+    // ---- end of login flows ----
 
     private JsonObject account(String phone) {
         JsonArray accounts = data.getAsJsonArray("accounts");

@@ -12,6 +12,7 @@ import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +85,36 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    //login flows: 验证码、快捷登录、重置密码、绑定身份证、设置密码、首次登录的问题
+    //获取验证码
+    public static void sendCode(String phone, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().sendCode(phone), onSuccess, onFailure);
+    }
+
+    //验证码快捷登录，新手机号自动注册
+    public static void quickLogin(String phone, String code, OnSuccess<LoginBean> onSuccess, OnFailure<LoginBean> onFailure) {
+        enqueue(getApiService().quickLogin(phone, code), onSuccess, onFailure);
+    }
+
+    //忘记密码，重置密码
+    public static void resetPwd(String phone, String code, String password, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().resetPwd(phone, code, password), onSuccess, onFailure);
+    }
+
+    //绑定身份证号
+    public static void bindIdCard(String token, String idCard, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().bindIdCard(token, idCard), onSuccess, onFailure);
+    }
+
+    //设置密码
+    public static void setPwd(String token, String password, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().setPwd(token, password), onSuccess, onFailure);
+    }
+
+    //提交首次登录问题的答案
+    public static void submitQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitQuestion(token, answers), onSuccess, onFailure);
     }
 }

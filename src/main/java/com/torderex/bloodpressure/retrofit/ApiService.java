@@ -2,8 +2,11 @@ package com.torderex.bloodpressure.retrofit;
 
 import com.seldanix.baselib.bean.LoginBean;
 
+import java.util.Map;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
@@ -16,4 +19,29 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("im/reportDoctor")
     Call<BaseResponse<Object>> reportDoctor(@Field("token") String token);
+
+    //login flows
+    @FormUrlEncoded
+    @POST("user/sendCode")
+    Call<BaseResponse<Object>> sendCode(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("user/quickLogin")
+    Call<BaseResponse<LoginBean>> quickLogin(@Field("phone") String phone, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("user/resetPwd")
+    Call<BaseResponse<Object>> resetPwd(@Field("phone") String phone, @Field("code") String code, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("user/bindIdCard")
+    Call<BaseResponse<Object>> bindIdCard(@Field("token") String token, @Field("idCard") String idCard);
+
+    @FormUrlEncoded
+    @POST("user/setPwd")
+    Call<BaseResponse<Object>> setPwd(@Field("token") String token, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("user/submitQuestion")
+    Call<BaseResponse<Object>> submitQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
 }

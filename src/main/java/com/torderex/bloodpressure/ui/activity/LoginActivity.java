@@ -2,12 +2,19 @@ package com.torderex.bloodpressure.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.databinding.ActivityLoginBinding;
+import com.torderex.bloodpressure.databinding.FragmentResetPwdInputRegisterCodeBinding;
+import com.torderex.bloodpressure.databinding.PopLoginAgreementBinding;
 import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginFragment;
 
 /**
@@ -27,5 +34,41 @@ public class LoginActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment, new LoginFragment()).commit();
         }
+    }
+
+    /**
+     * 显示下一步页面，返回时回到当前页面
+     */
+    public void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment, fragment).addToBackStack(null).commit();
+    }
+
+    /**
+     * 用户协议弹窗
+     */
+    public void showAgreement() {
+        PopLoginAgreementBinding agreement = PopLoginAgreementBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(agreement.getRoot()).show();
+        agreement.tvLoginAAgree.setOnClickListener(v -> dialog.dismiss());
+        agreement.tvLoginAUn.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    /**
+     * 输入发送到手机的验证码，确定后交给onCode
+     */
+    public void inputRegisterCode(String phone, Consumer<String> onCode) {
+        FragmentResetPwdInputRegisterCodeBinding input = FragmentResetPwdInputRegisterCodeBinding.inflate(getLayoutInflater());
+        input.tvRegisterPhoneNumber.setText("验证码已发送至 " + phone);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(input.getRoot()).show();
+        input.imgBack.setOnClickListener(v -> dialog.dismiss());
+        input.tvSure.setOnClickListener(v -> {
+            String code = input.etInputRegisterCode.getText().toString().trim();
+            if (TextUtils.isEmpty(code)) {
+                ToastUtils.showShort("请输入验证码");
+                return;
+            }
+            dialog.dismiss();
+            onCode.accept(code);
+        });
     }
 }

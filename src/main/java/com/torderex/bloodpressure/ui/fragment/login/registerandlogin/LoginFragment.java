@@ -19,7 +19,10 @@ import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.ui.activity.LoginActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
+import com.torderex.bloodpressure.ui.fragment.login.forgetpwd.ResetPwdInputPhoneNumberFragment;
+import com.torderex.bloodpressure.ui.fragment.login.quicklogin.QuickLoginFragment;
 import com.wei.android.lib.colorview.view.ColorTextView;
 
 public class LoginFragment extends Fragment {
@@ -52,6 +55,18 @@ public class LoginFragment extends Fragment {
         switch (view.getId()) {
             case R.id.tv_login:
                 login();
+                break;
+            case R.id.tv_login_agreement:
+                ((LoginActivity) requireActivity()).showAgreement();
+                break;
+            case R.id.tv_register:
+                ((LoginActivity) requireActivity()).showFragment(new Fragment(R.layout.fragment_login_register_step_one));
+                break;
+            case R.id.tv_forget_pwd:
+                ((LoginActivity) requireActivity()).showFragment(new ResetPwdInputPhoneNumberFragment());
+                break;
+            case R.id.tv_register_code_quick_login:
+                ((LoginActivity) requireActivity()).showFragment(new QuickLoginFragment());
                 break;
         }
     }
