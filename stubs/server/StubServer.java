@@ -38,6 +38,30 @@ public class StubServer {
     /** every report sent, as "phone" */
     public final List<String> reports = new ArrayList<>();
 
+    // sport: the sport records and the answers of the sport questions the app sends
+    /** every sport record saved: "time" (yyyy-MM-dd), "sportType", "minutes", "kcals" (Strings), and "phone" of its user */
+    public final List<Map<String, Object>> sportRecords = new ArrayList<>();
+    /** every set of sport question answers sent, as sent, with "phone" of its user */
+    public final List<Map<String, String>> sportAnswers = new ArrayList<>();
+
+    private Map<String, Object> addSportRecord(String phone, Map<String, String> form) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (String key : new String[]{"time", "sportType", "minutes", "kcals"}) {
+            record.put(key, form.get(key));
+        }
+        record.put("phone", phone);
+        sportRecords.add(record);
+        return reply(SUCCESS, "保存成功", null);
+    }
+
+    private Map<String, Object> submitSportQuestion(String phone, Map<String, String> form) {
+        Map<String, String> answers = new LinkedHashMap<>(form);
+        answers.remove("token");
+        answers.put("phone", phone);
+        sportAnswers.add(answers);
+        return reply(SUCCESS, "提交成功", null);
+    }
+
     public StubServer() throws IOException {
         data = new Gson().fromJson(new InputStreamReader(
                 StubServer.class.getResourceAsStream("/server/data.json"), StandardCharsets.UTF_8), JsonObject.class);
@@ -82,6 +106,11 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            // sport
+            case "/sport/addSportRecord":
+                return addSportRecord(phone, form);
+            case "/sport/submitSportQuestion":
+                return submitSportQuestion(phone, form);
             default:
                 return null;
         }

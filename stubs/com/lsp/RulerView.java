@@ -5,7 +5,10 @@ import android.util.AttributeSet;
 
 import android.view.View;
 
-/** Stand-in for RulerView (not served): used only as a view type in layouts and bindings. */
+/**
+ * Stand-in for RulerView (not served): a view type in layouts and bindings, and (sport) the value
+ * the ruler points at between a minimum and a maximum, told to a listener when it changes.
+ */
 public class RulerView extends View {
     public RulerView(Context context) {
         super(context);
@@ -13,5 +16,25 @@ public class RulerView extends View {
 
     public RulerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // sport: the value the ruler points at
+    public interface OnValueChangeListener {
+        void onValueChange(float value);
+    }
+
+    private OnValueChangeListener onValueChangeListener;
+
+    public void setOnValueChangeListener(OnValueChangeListener listener) {
+        onValueChangeListener = listener;
+    }
+
+    /** Shows the ruler from minValue to maxValue in steps of per, pointing at value (as a drag leaves it). */
+    public void setValue(float value, float minValue, float maxValue, float per) {
+        float stepped = minValue + Math.round((value - minValue) / per) * per;
+        float chosen = Math.max(minValue, Math.min(maxValue, stepped));
+        if (onValueChangeListener != null) {
+            onValueChangeListener.onValueChange(chosen);
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +85,16 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // sport
+    //保存运动记录
+    public static void addSportRecord(String token, String time, String sportType, String minutes, String kcals, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().addSportRecord(token, time, sportType, minutes, kcals), onSuccess, onFailure);
+    }
+
+    //提交运动评估问题的回答
+    public static void submitSportQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitSportQuestion(token, answers), onSuccess, onFailure);
     }
 }

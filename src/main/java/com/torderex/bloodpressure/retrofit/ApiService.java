@@ -2,8 +2,11 @@ package com.torderex.bloodpressure.retrofit;
 
 import com.seldanix.baselib.bean.LoginBean;
 
+import java.util.Map;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
@@ -16,4 +19,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("im/reportDoctor")
     Call<BaseResponse<Object>> reportDoctor(@Field("token") String token);
+
+    // sport
+    @FormUrlEncoded
+    @POST("sport/addSportRecord")
+    Call<BaseResponse<Object>> addSportRecord(@Field("token") String token, @Field("time") String time, @Field("sportType") String sportType, @Field("minutes") String minutes, @Field("kcals") String kcals);
+
+    @FormUrlEncoded
+    @POST("sport/submitSportQuestion")
+    Call<BaseResponse<Object>> submitSportQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
 }
