@@ -116,5 +116,14 @@ public class DataManager {
     //提交首次登录问题的答案
     public static void submitQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().submitQuestion(token, answers), onSuccess, onFailure);
+    // sport
+    //保存运动记录
+    public static void addSportRecord(String token, String time, String sportType, String minutes, String kcals, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().addSportRecord(token, time, sportType, minutes, kcals), onSuccess, onFailure);
+    }
+
+    //提交运动评估问题的回答
+    public static void submitSportQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitSportQuestion(token, answers), onSuccess, onFailure);
     }
 }

@@ -44,4 +44,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/submitQuestion")
     Call<BaseResponse<Object>> submitQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
+    // sport
+    @FormUrlEncoded
+    @POST("sport/addSportRecord")
+    Call<BaseResponse<Object>> addSportRecord(@Field("token") String token, @Field("time") String time, @Field("sportType") String sportType, @Field("minutes") String minutes, @Field("kcals") String kcals);
+
+    @FormUrlEncoded
+    @POST("sport/submitSportQuestion")
+    Call<BaseResponse<Object>> submitSportQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
 }
