@@ -30,6 +30,7 @@ public class StubServer {
     static final int SUCCESS = 200;
     static final int FAILED = 400;
     static final int TOKEN_EXPIRED = 20001;
+    static final int NO_DATA = 30002;
 
     private final HttpServer http;
     private final JsonObject data;
@@ -37,6 +38,34 @@ public class StubServer {
     private final Map<String, String> tokens = new HashMap<>();
     /** every report sent, as "phone" */
     public final List<String> reports = new ArrayList<>();
+
+    // follow-up visits and the high blood pressure test
+    /** every follow-up form saved: its fields, with "phone" and "type" */
+    public final List<Map<String, String>> followUpVisits = new ArrayList<>();
+    /** phone -> the last test application: its answers, "state" and "degree" */
+    public final Map<String, Map<String, String>> hbpApplications = new HashMap<>();
+
+    /** What the app sent, less the token, with the sender's phone. */
+    private static Map<String, String> sent(String phone, Map<String, String> form) {
+        Map<String, String> record = new LinkedHashMap<>(form);
+        record.remove("token");
+        record.put("phone", phone);
+        return record;
+    }
+
+    /** The application a test makes: graded by the blood pressure it gives, waiting for a doctor. */
+    private static Map<String, String> hbpApplication(Map<String, String> answers) {
+        Map<String, String> application = sent(null, answers);
+        application.remove("phone");
+        int high = Integer.parseInt(answers.getOrDefault("et_high_pressure", "0"));
+        int low = Integer.parseInt(answers.getOrDefault("et_low_pressure", "0"));
+        String degree = high >= 180 || low >= 110 ? "3级高血压" : high >= 160 || low >= 100 ? "2级高血压"
+                : high >= 140 || low >= 90 ? "1级高血压" : "血压正常";
+        application.put("degree", degree);
+        application.put("desc", "收缩压" + high + "mmHg，舒张压" + low + "mmHg");
+        application.put("state", "审核中");
+        return application;
+    }
 
     public StubServer() throws IOException {
         data = new Gson().fromJson(new InputStreamReader(
@@ -82,6 +111,16 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            // follow-up visits and the high blood pressure test
+            case "/followup/save":
+                followUpVisits.add(sent(phone, form));
+                return reply(SUCCESS, "保存成功", null);
+            case "/hbp/submit":
+                hbpApplications.put(phone, hbpApplication(form));
+                return reply(SUCCESS, "提交成功，请等待医生审核", null);
+            case "/hbp/detail":
+                Map<String, String> application = hbpApplications.get(phone);
+                return application == null ? reply(NO_DATA, "暂无评估", null) : reply(SUCCESS, "", application);
             default:
                 return null;
         }

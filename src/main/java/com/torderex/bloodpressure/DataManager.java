@@ -12,6 +12,7 @@ import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +85,21 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // follow-up visits and the high blood pressure test
+    //保存随访表单，type: 随访类型
+    public static void saveFollowUpVisit(String token, String type, Map<String, String> form, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().saveFollowUpVisit(token, type, form), onSuccess, onFailure);
+    }
+
+    //提交高血压评估的答案
+    public static void submitHbpTest(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitHbpTest(token, answers), onSuccess, onFailure);
+    }
+
+    //高血压评估结果
+    public static void getHbpDetail(String token, OnSuccess<Map<String, String>> onSuccess, OnFailure<Map<String, String>> onFailure) {
+        enqueue(getApiService().getHbpDetail(token), onSuccess, onFailure);
     }
 }

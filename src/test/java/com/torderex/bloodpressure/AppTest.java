@@ -88,5 +88,6 @@ public abstract class AppTest {
     static void loginAsSeedUser() throws InterruptedException {
         login(PHONE, PASSWORD);
         waitFor(() -> loggedIn() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 }
