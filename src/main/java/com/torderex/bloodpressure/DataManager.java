@@ -125,5 +125,19 @@ public class DataManager {
     //提交运动评估问题的回答
     public static void submitSportQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().submitSportQuestion(token, answers), onSuccess, onFailure);
+    // follow-up visits and the high blood pressure test
+    //保存随访表单，type: 随访类型
+    public static void saveFollowUpVisit(String token, String type, Map<String, String> form, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().saveFollowUpVisit(token, type, form), onSuccess, onFailure);
+    }
+
+    //提交高血压评估的答案
+    public static void submitHbpTest(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitHbpTest(token, answers), onSuccess, onFailure);
+    }
+
+    //高血压评估结果
+    public static void getHbpDetail(String token, OnSuccess<Map<String, String>> onSuccess, OnFailure<Map<String, String>> onFailure) {
+        enqueue(getApiService().getHbpDetail(token), onSuccess, onFailure);
     }
 }

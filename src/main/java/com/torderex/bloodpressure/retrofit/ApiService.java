@@ -52,4 +52,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("sport/submitSportQuestion")
     Call<BaseResponse<Object>> submitSportQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
+    // follow-up visits and the high blood pressure test
+    @FormUrlEncoded
+    @POST("followup/save")
+    Call<BaseResponse<Object>> saveFollowUpVisit(@Field("token") String token, @Field("type") String type, @FieldMap Map<String, String> form);
+
+    @FormUrlEncoded
+    @POST("hbp/submit")
+    Call<BaseResponse<Object>> submitHbpTest(@Field("token") String token, @FieldMap Map<String, String> answers);
+
+    @FormUrlEncoded
+    @POST("hbp/detail")
+    Call<BaseResponse<Map<String, String>>> getHbpDetail(@Field("token") String token);
 }
