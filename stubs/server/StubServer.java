@@ -62,6 +62,8 @@ public class StubServer {
         answers.put("phone", phone);
         sportAnswers.add(answers);
         return reply(SUCCESS, "提交成功", null);
+    }
+
     // follow-up visits and the high blood pressure test
     /** every follow-up form saved: its fields, with "phone" and "type" */
     public final List<Map<String, String>> followUpVisits = new ArrayList<>();

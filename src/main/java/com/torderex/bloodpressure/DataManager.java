@@ -116,6 +116,8 @@ public class DataManager {
     //提交首次登录问题的答案
     public static void submitQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().submitQuestion(token, answers), onSuccess, onFailure);
+    }
+
     // sport
     //保存运动记录
     public static void addSportRecord(String token, String time, String sportType, String minutes, String kcals, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
@@ -125,6 +127,8 @@ public class DataManager {
     //提交运动评估问题的回答
     public static void submitSportQuestion(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().submitSportQuestion(token, answers), onSuccess, onFailure);
+    }
+
     // follow-up visits and the high blood pressure test
     //保存随访表单，type: 随访类型
     public static void saveFollowUpVisit(String token, String type, Map<String, String> form, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
