@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 /**
@@ -37,6 +38,58 @@ public class StubServer {
     private final Map<String, String> tokens = new HashMap<>();
     /** every report sent, as "phone" */
     public final List<String> reports = new ArrayList<>();
+
+    // user pages: the codes sent for a phone change, phone -> code (an SMS gateway's stand-in prints them)
+    public final Map<String, String> phoneCodes = new HashMap<>();
+    private final Random random = new Random();
+
+    private Map<String, Object> userPages(String path, String phone, Map<String, String> form) {
+        JsonObject account = account(phone);
+        switch (path) {
+            case "/user/getUserInfo":
+                Map<String, Object> user = new LinkedHashMap<>();
+                for (String key : new String[]{"nickname", "sex", "birthday", "phone", "idNumber"}) {
+                    user.put(key, account.has(key) ? account.get(key).getAsString() : null);
+                }
+                return reply(SUCCESS, "获取成功", user);
+            case "/user/updateUserInfo":
+                for (String key : new String[]{"nickname", "sex", "birthday"}) {
+                    if (form.containsKey(key)) {
+                        account.addProperty(key, form.get(key));
+                    }
+                }
+                return reply(SUCCESS, "修改成功", null);
+            case "/user/changePwd":
+                if (!account.get("password").getAsString().equals(form.get("oldPassword"))) {
+                    return reply(FAILED, "原密码错误", null);
+                }
+                account.addProperty("password", form.get("newPassword"));
+                return reply(SUCCESS, "密码修改成功", null);
+            case "/user/bindIdNumber":
+                account.addProperty("idNumber", form.get("idNumber"));
+                return reply(SUCCESS, "绑定成功", null);
+            case "/user/getChangePhoneCode":
+                if (account(form.get("phone")) != null) {
+                    return reply(FAILED, "该手机号已注册", null);
+                }
+                String code = String.format("%06d", random.nextInt(1000000));
+                phoneCodes.put(form.get("phone"), code);
+                System.out.println("SMS to " + form.get("phone") + ": " + code);
+                return reply(SUCCESS, "验证码已发送", null);
+            case "/user/changePhone":
+                String newPhone = form.get("phone");
+                String sentCode = phoneCodes.get(newPhone);
+                if (sentCode == null || !sentCode.equals(form.get("code"))) {
+                    return reply(FAILED, "验证码错误", null);
+                }
+                phoneCodes.remove(newPhone);
+                account.addProperty("phone", newPhone);
+                tokens.replaceAll((token, tokenPhone) -> tokenPhone.equals(phone) ? newPhone : tokenPhone);
+                return reply(SUCCESS, "手机号修改成功", null);
+            default:
+                return null;
+        }
+    }
 
     public StubServer() throws IOException {
         data = new Gson().fromJson(new InputStreamReader(
@@ -82,6 +135,14 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            // user pages
+            case "/user/getUserInfo":
+            case "/user/updateUserInfo":
+            case "/user/changePwd":
+            case "/user/bindIdNumber":
+            case "/user/getChangePhoneCode":
+            case "/user/changePhone":
+                return userPages(path, phone, form);
             default:
                 return null;
         }

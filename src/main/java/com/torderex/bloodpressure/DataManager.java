@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
+import com.torderex.bloodpressure.bean.UserInfoBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -84,5 +85,36 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // user pages
+    //用户信息
+    public static void getUserInfo(String token, OnSuccess<UserInfoBean> onSuccess, OnFailure<UserInfoBean> onFailure) {
+        enqueue(getApiService().getUserInfo(token), onSuccess, onFailure);
+    }
+
+    //修改用户信息，为 null 的项不修改
+    public static void updateUserInfo(String token, String nickname, String sex, String birthday, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().updateUserInfo(token, nickname, sex, birthday), onSuccess, onFailure);
+    }
+
+    //修改密码
+    public static void changePwd(String token, String oldPassword, String newPassword, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().changePwd(token, oldPassword, newPassword), onSuccess, onFailure);
+    }
+
+    //绑定身份证号
+    public static void bindIdNumber(String token, String idNumber, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().bindIdNumber(token, idNumber), onSuccess, onFailure);
+    }
+
+    //更换手机号：向新手机号发送验证码
+    public static void getChangePhoneCode(String token, String phone, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().getChangePhoneCode(token, phone), onSuccess, onFailure);
+    }
+
+    //更换手机号
+    public static void changePhone(String token, String phone, String code, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().changePhone(token, phone, code), onSuccess, onFailure);
     }
 }

@@ -45,4 +45,11 @@ public class SharedPreferencesUtils {
             return null;
         }
     }
+
+    /**
+     * 删除保存的对象（退出登录时删除 "user_info"）
+     */
+    public static void removeBean(Context context, String key) {
+        getSp(context).edit().remove(key).apply();
+    }
 }

@@ -1,0 +1,50 @@
+package com.torderex.bloodpressure.ui.activity.user;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.BindView;
+import butterknife.OnClick;
+import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.base.activity.BaseActivity;
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+//我的档案
+public class MySugarFilesActivity extends BaseActivity {
+    @BindView(R.id.rv_health_archive)
+    RecyclerView rvHealthArchive;
+    @BindView(R.id.img_medicine_history)
+    ImageView imgMedicineHistory;
+    @BindView(R.id.ll_medicine_history)
+    LinearLayout llMedicineHistory;
+    @BindView(R.id.rv_medicine_history)
+    RecyclerView rvMedicineHistory;
+    @BindView(R.id.el_medicine_history)
+    ExpandableLayout elMedicineHistory;
+
+    @Override
+    protected View addContentLayout() {
+        return getLayoutInflater().inflate(R.layout.activity_my_files, contentLayout, false);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("我的档案");
+    }
+
+    @OnClick({R.id.ll_medicine_history, R.id.ll_add})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ll_medicine_history:
+                elMedicineHistory.toggle();
+                imgMedicineHistory.setRotation(elMedicineHistory.isExpanded() ? 180 : 0);
+                break;
+            case R.id.ll_add:
+                // 添加用药：选择药品的页面（MedicineSelectListActivity）到来后在这里打开
+                break;
+        }
+    }
+}
