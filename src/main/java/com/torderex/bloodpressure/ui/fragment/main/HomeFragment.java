@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
+import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -178,6 +179,9 @@ public class HomeFragment extends Fragment {
             // sport
             case R.id.tv_home_sport_look_more:
                 startActivity(new Intent(getContext(), HomeSportListActivity.class));
+                break;
+            case R.id.img_scan:
+                startActivity(new Intent(requireContext(), ScanActivity.class));
                 break;
         }
     }
