@@ -7,11 +7,15 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
+import com.torderex.bloodpressure.bean.HospitalLeftBean;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
+import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +88,74 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // signing and registration
+    //医院列表（按名称搜索）
+    public static void hospitals(String token, String key, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().hospitals(token, key), onSuccess, onFailure);
+    }
+
+    //医院的科室
+    public static void departments(String token, String hospitalName, OnSuccess<List<HospitalLeftBean>> onSuccess, OnFailure<List<HospitalLeftBean>> onFailure) {
+        enqueue(getApiService().departments(token, hospitalName), onSuccess, onFailure);
+    }
+
+    //科室的医生
+    public static void doctors(String token, String depid, OnSuccess<List<HospitalRightBean>> onSuccess, OnFailure<List<HospitalRightBean>> onFailure) {
+        enqueue(getApiService().doctors(token, depid), onSuccess, onFailure);
+    }
+
+    //医生详情
+    public static void doctor(String token, String docid, OnSuccess<HospitalRightBean> onSuccess, OnFailure<HospitalRightBean> onFailure) {
+        enqueue(getApiService().doctor(token, docid), onSuccess, onFailure);
+    }
+
+    //签约家庭医生
+    public static void signDoctor(String token, String docid, String name, String relation, String idNumber, String phone, String address,
+                                  String addressDetail, String buildOrgan, String personInCharge, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().signDoctor(token, docid, name, relation, idNumber, phone, address, addressDetail, buildOrgan, personInCharge), onSuccess, onFailure);
+    }
+
+    //我的签约医生
+    public static void myDoctor(String token, OnSuccess<HospitalRightBean> onSuccess, OnFailure<HospitalRightBean> onFailure) {
+        enqueue(getApiService().myDoctor(token), onSuccess, onFailure);
+    }
+
+    //解约
+    public static void unbindDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().unbindDoctor(token), onSuccess, onFailure);
+    }
+
+    //就诊人列表
+    public static void patients(String token, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().patients(token), onSuccess, onFailure);
+    }
+
+    //添加就诊人
+    public static void addPatient(String token, String name, String relation, String idNumber, String phone, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().addPatient(token, name, relation, idNumber, phone), onSuccess, onFailure);
+    }
+
+    //医生一周内已约满的时段（"日期 am/pm"）
+    public static void schedule(String token, String docid, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().schedule(token, docid), onSuccess, onFailure);
+    }
+
+    //预约挂号
+    public static void bookAppointment(String token, String docid, String date, String period, String time, String patient,
+                                       OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().bookAppointment(token, docid, date, period, time, patient), onSuccess, onFailure);
+    }
+
+    //住院预约提交（图片地址以逗号分隔），返回预约编号
+    public static void addHospitalization(String token, String name, String sex, String age, String department, String phone, String insurance,
+                                          String describe, String pictures, OnSuccess<String> onSuccess, OnFailure<String> onFailure) {
+        enqueue(getApiService().addHospitalization(token, name, sex, age, department, phone, insurance, describe, pictures), onSuccess, onFailure);
+    }
+
+    //住院预约详情
+    public static void hospitalization(String token, String id, OnSuccess<HospitalizationAppointmentBean> onSuccess, OnFailure<HospitalizationAppointmentBean> onFailure) {
+        enqueue(getApiService().hospitalization(token, id), onSuccess, onFailure);
     }
 }

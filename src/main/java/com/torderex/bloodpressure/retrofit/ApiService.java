@@ -1,6 +1,11 @@
 package com.torderex.bloodpressure.retrofit;
 
 import com.seldanix.baselib.bean.LoginBean;
+import com.torderex.bloodpressure.bean.HospitalLeftBean;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
+import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -16,4 +21,65 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("im/reportDoctor")
     Call<BaseResponse<Object>> reportDoctor(@Field("token") String token);
+
+    // signing and registration
+    @FormUrlEncoded
+    @POST("hospital/hospitals")
+    Call<BaseResponse<List<String>>> hospitals(@Field("token") String token, @Field("key") String key);
+
+    @FormUrlEncoded
+    @POST("hospital/departments")
+    Call<BaseResponse<List<HospitalLeftBean>>> departments(@Field("token") String token, @Field("hospitalname") String hospitalname);
+
+    @FormUrlEncoded
+    @POST("hospital/doctors")
+    Call<BaseResponse<List<HospitalRightBean>>> doctors(@Field("token") String token, @Field("depid") String depid);
+
+    @FormUrlEncoded
+    @POST("hospital/doctor")
+    Call<BaseResponse<HospitalRightBean>> doctor(@Field("token") String token, @Field("docid") String docid);
+
+    @FormUrlEncoded
+    @POST("sign/sign")
+    Call<BaseResponse<Object>> signDoctor(@Field("token") String token, @Field("docid") String docid, @Field("name") String name,
+                                          @Field("relation") String relation, @Field("idnumber") String idNumber, @Field("phone") String phone,
+                                          @Field("address") String address, @Field("addressdetail") String addressDetail,
+                                          @Field("buildorgan") String buildOrgan, @Field("personincharge") String personInCharge);
+
+    @FormUrlEncoded
+    @POST("sign/myDoctor")
+    Call<BaseResponse<HospitalRightBean>> myDoctor(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("sign/unbind")
+    Call<BaseResponse<Object>> unbindDoctor(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("registration/patients")
+    Call<BaseResponse<List<String>>> patients(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("registration/addPatient")
+    Call<BaseResponse<Object>> addPatient(@Field("token") String token, @Field("name") String name, @Field("relation") String relation,
+                                          @Field("idnumber") String idNumber, @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("registration/schedule")
+    Call<BaseResponse<List<String>>> schedule(@Field("token") String token, @Field("docid") String docid);
+
+    @FormUrlEncoded
+    @POST("registration/book")
+    Call<BaseResponse<Object>> bookAppointment(@Field("token") String token, @Field("docid") String docid, @Field("date") String date,
+                                               @Field("period") String period, @Field("time") String time, @Field("patient") String patient);
+
+    @FormUrlEncoded
+    @POST("hospitalization/add")
+    Call<BaseResponse<String>> addHospitalization(@Field("token") String token, @Field("name") String name, @Field("sex") String sex,
+                                                  @Field("age") String age, @Field("department") String department, @Field("phone") String phone,
+                                                  @Field("insurance") String insurance, @Field("describe") String describe,
+                                                  @Field("pictures") String pictures);
+
+    @FormUrlEncoded
+    @POST("hospitalization/detail")
+    Call<BaseResponse<HospitalizationAppointmentBean>> hospitalization(@Field("token") String token, @Field("id") String id);
 }

@@ -1,5 +1,6 @@
 package com.torderex.bloodpressure.ui.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.ui.activity.registration.PatientOfTreatListActivity;
+import com.torderex.bloodpressure.ui.activity.registration.PhysicalExaminationDoctorMainActivity;
 
 public class RegistrationFragment extends Fragment {
 
@@ -32,6 +35,12 @@ public class RegistrationFragment extends Fragment {
     @OnClick({R.id.rl_registration, R.id.rl_treat})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.rl_registration:
+                startActivity(new Intent(requireContext(), PhysicalExaminationDoctorMainActivity.class));
+                break;
+            case R.id.rl_treat:
+                startActivity(new Intent(requireContext(), PatientOfTreatListActivity.class));
+                break;
         }
     }
 }
