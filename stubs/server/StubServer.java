@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the app's backend, which can't be had: a small HTTP server on a free loopback port
@@ -82,9 +83,63 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            case "/diet/getFoods":
+            case "/diet/searchFoods":
+            case "/nondrug/submitPrescription":
+            case "/diet/getDietPlan":
+                return diet(path, phone, form);
             default:
                 return null;
         }
+    }
+
+    // diet: 饮食与非药物处方. Foods are read from data.json ("foods"); prescriptions are kept here.
+    static final int NO_DATA = 30002;
+    /** every prescription sent: its answers, with the "phone" of the account that sent it */
+    public final List<Map<String, String>> prescriptions = new ArrayList<>();
+
+    private Map<String, Object> diet(String path, String phone, Map<String, String> form) {
+        switch (path) {
+            case "/diet/getFoods":
+                return reply(SUCCESS, "获取成功", foods(food -> form.get("classify") != null
+                        && food.get("classify").getAsString().equals(form.get("classify"))));
+            case "/diet/searchFoods": {
+                String name = form.getOrDefault("foodname", "").trim();
+                if (name.isEmpty()) {
+                    return reply(FAILED, "请输入食物名称", null);
+                }
+                List<JsonObject> found = foods(food -> food.get("foodname").getAsString().contains(name));
+                return found.isEmpty() ? reply(NO_DATA, "没有找到相关食物", found)
+                        : reply(SUCCESS, "找到" + found.size() + "种食物", found);
+            }
+            case "/nondrug/submitPrescription": {
+                Map<String, String> answers = new LinkedHashMap<>(form);
+                answers.remove("token");
+                if (answers.isEmpty()) {
+                    return reply(FAILED, "请填写处方内容", null);
+                }
+                answers.put("phone", phone);
+                prescriptions.add(answers);
+                return reply(SUCCESS, "提交成功", null);
+            }
+            default: // "/diet/getDietPlan"
+                for (Map<String, String> answers : prescriptions) {
+                    if (answers.get("phone").equals(phone)) {
+                        return reply(SUCCESS, "已刷新今日饮食", null);
+                    }
+                }
+                return reply(NO_DATA, "您还没有饮食处方，请先开启", null);
+        }
+    }
+
+    private List<JsonObject> foods(Predicate<JsonObject> keep) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("foods")) {
+            if (keep.test(element.getAsJsonObject())) {
+                found.add(element.getAsJsonObject());
+            }
+        }
+        return found;
     }
 
     private Map<String, Object> login(String phone, String password) {

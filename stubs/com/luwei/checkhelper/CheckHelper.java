@@ -2,7 +2,9 @@ package com.luwei.checkhelper;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Stand-in for CheckHelper (not served): keeps which items are checked and shows it as the row's selected state; a click toggles it. */
@@ -17,5 +19,11 @@ public class CheckHelper {
             }
             v.setSelected(checked.contains(item));
         });
+    }
+
+    /** The checked items, in the order they were checked. */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getCheckedList() {
+        return new ArrayList<>((Set<T>) (Set<?>) checked);
     }
 }

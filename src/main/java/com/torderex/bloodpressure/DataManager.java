@@ -7,11 +7,14 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
+import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +87,26 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    //diet: 饮食与非药物处方
+    //某一类别的食物
+    public static void getFoods(String token, int classify, OnSuccess<List<FoodsCategoryListBean>> onSuccess, OnFailure<List<FoodsCategoryListBean>> onFailure) {
+        enqueue(getApiService().getFoods(token, classify), onSuccess, onFailure);
+    }
+
+    //按名称搜索食物
+    public static void searchFoods(String token, String foodname, OnSuccess<List<FoodsCategoryListBean>> onSuccess, OnFailure<List<FoodsCategoryListBean>> onFailure) {
+        enqueue(getApiService().searchFoods(token, foodname), onSuccess, onFailure);
+    }
+
+    //提交非药物处方的答案
+    public static void submitPrescription(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitPrescription(token, answers), onSuccess, onFailure);
+    }
+
+    //今日饮食（有饮食处方时）
+    public static void getDietPlan(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().getDietPlan(token), onSuccess, onFailure);
     }
 }

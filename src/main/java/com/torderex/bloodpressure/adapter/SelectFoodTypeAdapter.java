@@ -27,7 +27,7 @@ public class SelectFoodTypeAdapter extends BaseQuickAdapter<FoodsCategoryListBea
     List<FoodsCategoryListBean> list;
     @Override
     protected void convert(BaseViewHolder helper, FoodsCategoryListBean item) {
-        ImageView img_pic = helper.getView(R.id.img_pic);
+        ImageView img_pic = helper.getView(R.id.iv_itemFoodType);
         // Picks the category icon by classify code 1 to 14; any other code leaves the ImageView as
         // it was, which on a recycled row can be the previous item's icon.
         switch (item.getClassify()){

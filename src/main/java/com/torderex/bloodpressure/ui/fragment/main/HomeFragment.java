@@ -1,5 +1,6 @@
 package com.torderex.bloodpressure.ui.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,11 +20,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lihang.ShadowLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
+import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -173,6 +181,24 @@ public class HomeFragment extends Fragment {
     @OnClick({R.id.tv_relate_to_me, R.id.fl_home_smart_education, R.id.img_home_diet_have_refresh, R.id.tv_home_diet_empty_open, R.id.fl_system_message, R.id.img_scan, R.id.img_warn_message, R.id.tv_health_record, R.id.tv_home_sport_look_more, R.id.rl_home_sport_to_do, R.id.tv_home_sport_empty_open, R.id.ll_home_sport_recommend_type, R.id.tv_home_diet_detail, R.id.tv_home_diet_change_my_love})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_home_diet_empty_open:
+                startActivity(new Intent(requireContext(), DietPlanBaseInfoActivity.class));
+                break;
+            case R.id.tv_home_diet_detail:
+                startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "three"));
+                break;
+            case R.id.tv_home_diet_change_my_love:
+                startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "two"));
+                break;
+            case R.id.img_home_diet_have_refresh:
+                DataManager.getDietPlan(((LoginBean) SharedPreferencesUtils.getBean(requireContext(), "user_info")).getToken(), (call, response) -> {
+                    ToastUtils.showShort(response.msg);
+                    if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS || response.code == BaseConstantParam.DEFAULT_NO_DATA) {
+                        llHomeDietHave.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.GONE : View.VISIBLE);
+                        llHomeDietEmpty.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.VISIBLE : View.GONE);
+                    }
+                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+                break;
         }
     }
 }
