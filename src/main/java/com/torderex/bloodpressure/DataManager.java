@@ -11,6 +11,7 @@ import com.torderex.bloodpressure.bean.UserInfoBean;
 import com.torderex.bloodpressure.bean.HospitalLeftBean;
 import com.torderex.bloodpressure.bean.HospitalRightBean;
 import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
+import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -18,6 +19,8 @@ import com.torderex.bloodpressure.retrofit.LogUtils;
 import java.io.IOException;
 import java.util.Map;
 import java.util.List;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -244,5 +247,24 @@ public class DataManager {
     //住院预约详情
     public static void hospitalization(String token, String id, OnSuccess<HospitalizationAppointmentBean> onSuccess, OnFailure<HospitalizationAppointmentBean> onFailure) {
         enqueue(getApiService().hospitalization(token, id), onSuccess, onFailure);
+    //diet: 饮食与非药物处方
+    //某一类别的食物
+    public static void getFoods(String token, int classify, OnSuccess<List<FoodsCategoryListBean>> onSuccess, OnFailure<List<FoodsCategoryListBean>> onFailure) {
+        enqueue(getApiService().getFoods(token, classify), onSuccess, onFailure);
+    }
+
+    //按名称搜索食物
+    public static void searchFoods(String token, String foodname, OnSuccess<List<FoodsCategoryListBean>> onSuccess, OnFailure<List<FoodsCategoryListBean>> onFailure) {
+        enqueue(getApiService().searchFoods(token, foodname), onSuccess, onFailure);
+    }
+
+    //提交非药物处方的答案
+    public static void submitPrescription(String token, Map<String, String> answers, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().submitPrescription(token, answers), onSuccess, onFailure);
+    }
+
+    //今日饮食（有饮食处方时）
+    public static void getDietPlan(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().getDietPlan(token), onSuccess, onFailure);
     }
 }

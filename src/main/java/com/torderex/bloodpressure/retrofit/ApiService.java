@@ -9,6 +9,10 @@ import com.torderex.bloodpressure.bean.HospitalRightBean;
 import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
 
 import java.util.List;
+import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
+
+import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -154,4 +158,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("hospitalization/detail")
     Call<BaseResponse<HospitalizationAppointmentBean>> hospitalization(@Field("token") String token, @Field("id") String id);
+    // diet
+    @FormUrlEncoded
+    @POST("diet/getFoods")
+    Call<BaseResponse<List<FoodsCategoryListBean>>> getFoods(@Field("token") String token, @Field("classify") int classify);
+
+    @FormUrlEncoded
+    @POST("diet/searchFoods")
+    Call<BaseResponse<List<FoodsCategoryListBean>>> searchFoods(@Field("token") String token, @Field("foodname") String foodname);
+
+    @FormUrlEncoded
+    @POST("nondrug/submitPrescription")
+    Call<BaseResponse<Object>> submitPrescription(@Field("token") String token, @FieldMap Map<String, String> answers);
+
+    @FormUrlEncoded
+    @POST("diet/getDietPlan")
+    Call<BaseResponse<Object>> getDietPlan(@Field("token") String token);
 }

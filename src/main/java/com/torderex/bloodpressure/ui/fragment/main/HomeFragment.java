@@ -12,21 +12,30 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lihang.ShadowLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
-import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
+import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
+import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
+import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -182,6 +191,24 @@ public class HomeFragment extends Fragment {
                 break;
             case R.id.img_scan:
                 startActivity(new Intent(requireContext(), ScanActivity.class));
+                break;
+            case R.id.tv_home_diet_empty_open:
+                startActivity(new Intent(requireContext(), DietPlanBaseInfoActivity.class));
+                break;
+            case R.id.tv_home_diet_detail:
+                startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "three"));
+                break;
+            case R.id.tv_home_diet_change_my_love:
+                startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "two"));
+                break;
+            case R.id.img_home_diet_have_refresh:
+                DataManager.getDietPlan(((LoginBean) SharedPreferencesUtils.getBean(requireContext(), "user_info")).getToken(), (call, response) -> {
+                    ToastUtils.showShort(response.msg);
+                    if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS || response.code == BaseConstantParam.DEFAULT_NO_DATA) {
+                        llHomeDietHave.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.GONE : View.VISIBLE);
+                        llHomeDietEmpty.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.VISIBLE : View.GONE);
+                    }
+                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
                 break;
         }
     }
