@@ -15,9 +15,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -82,9 +84,65 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            // health records
+            case "/healthRecord/save":
+                return saveHealthRecord(phone, form);
+            case "/healthRecord/list":
+                return healthRecordList(phone, form);
             default:
                 return null;
         }
+    }
+
+    // health records: every record the app saves, as the form it sent (kind, time yyyy-MM-dd and the
+    // kind's values) with the account's "phone"; a blood sugar record also gets its "state", a BMI
+    // record its "bmi"
+    public final List<Map<String, String>> healthRecords = new ArrayList<>();
+    private static final List<String> HEALTH_RECORD_KINDS =
+            Arrays.asList("sugar", "weight", "bmi", "food", "hepatopathy", "oxygen", "temperature");
+
+    private Map<String, Object> saveHealthRecord(String phone, Map<String, String> form) {
+        String time = form.get("time");
+        if (!HEALTH_RECORD_KINDS.contains(form.get("kind")) || time == null || time.isEmpty()) {
+            return reply(FAILED, "参数错误", null);
+        }
+        Map<String, String> record = new LinkedHashMap<>(form);
+        record.remove("token");
+        record.put("phone", phone);
+        try {
+            if (form.get("kind").equals("sugar")) {
+                record.put("state", bloodSugarState(Integer.parseInt(form.get("type")), Double.parseDouble(form.get("value"))));
+            } else if (form.get("kind").equals("bmi")) {
+                double height = Double.parseDouble(form.get("height")) / 100;
+                record.put("bmi", String.format(Locale.US, "%.1f", Double.parseDouble(form.get("weight")) / (height * height)));
+            }
+        } catch (NumberFormatException | NullPointerException e) {
+            return reply(FAILED, "数值有误", null);
+        }
+        healthRecords.add(record);
+        return reply(SUCCESS, "保存成功", record);
+    }
+
+    /** "1" high, "2" low, "3" normal: 4.4-7.0 fasting, before a meal and before dawn; 4.4-10.0 after a meal and before sleep */
+    private static String bloodSugarState(int type, double value) {
+        double high = type == 2 || type == 4 || type == 6 || type == 7 ? 10.0 : 7.0;
+        return value > high ? "1" : value < 4.4 ? "2" : "3";
+    }
+
+    /** The account's records of one kind whose day lies from beginTime to endTime (both yyyy-MM-dd, inclusive), oldest first. */
+    private Map<String, Object> healthRecordList(String phone, Map<String, String> form) {
+        String begin = form.getOrDefault("beginTime", "");
+        String end = form.getOrDefault("endTime", "");
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> record : healthRecords) {
+            String day = record.get("time");
+            if (record.get("phone").equals(phone) && record.get("kind").equals(form.get("kind"))
+                    && day.compareTo(begin) >= 0 && day.compareTo(end) <= 0) {
+                list.add(record);
+            }
+        }
+        list.sort((a, b) -> a.get("time").compareTo(b.get("time")));
+        return reply(SUCCESS, "获取成功", list);
     }
 
     private Map<String, Object> login(String phone, String password) {

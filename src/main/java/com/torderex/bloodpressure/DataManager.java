@@ -12,6 +12,8 @@ import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +86,15 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // health records: 保存一条健康记录（kind：sugar 血糖、weight 体重、bmi、food 饮食、hepatopathy 肝病膳食、oxygen 血氧、temperature 体温），
+    // 按种类和日期范围（yyyy-MM-dd，含两端）获取记录
+    public static void saveHealthRecord(String token, String kind, String time, Map<String, String> values, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().saveHealthRecord(token, kind, time, values), onSuccess, onFailure);
+    }
+
+    public static void getHealthRecordList(String token, String kind, String beginTime, String endTime, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().getHealthRecordList(token, kind, beginTime, endTime), onSuccess, onFailure);
     }
 }
