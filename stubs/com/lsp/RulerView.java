@@ -6,8 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for RulerView (not served): a view type in layouts and bindings, and (sport) the value
- * the ruler points at between a minimum and a maximum, told to a listener when it changes.
+ * Stand-in for RulerView (not served): a view type in layouts and bindings, and the value the ruler
+ * points at between a minimum and a maximum, told to a listener when it changes (setValue places the
+ * pointer, as a drag on the real ruler does).
  */
 public class RulerView extends View {
     public RulerView(Context context) {
@@ -18,7 +19,6 @@ public class RulerView extends View {
         super(context, attrs);
     }
 
-    // sport: the value the ruler points at
     public interface OnValueChangeListener {
         void onValueChange(float value);
     }

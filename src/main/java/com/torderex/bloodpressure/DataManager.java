@@ -18,7 +18,11 @@ import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.Map;
+import java.util.Map;
 import java.util.List;
+import java.util.List;
+import java.util.Map;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -151,6 +155,8 @@ public class DataManager {
     //高血压评估结果
     public static void getHbpDetail(String token, OnSuccess<Map<String, String>> onSuccess, OnFailure<Map<String, String>> onFailure) {
         enqueue(getApiService().getHbpDetail(token), onSuccess, onFailure);
+    }
+
     // user pages
     //用户信息
     public static void getUserInfo(String token, OnSuccess<UserInfoBean> onSuccess, OnFailure<UserInfoBean> onFailure) {
@@ -180,6 +186,8 @@ public class DataManager {
     //更换手机号
     public static void changePhone(String token, String phone, String code, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().changePhone(token, phone, code), onSuccess, onFailure);
+    }
+
     // signing and registration
     //医院列表（按名称搜索）
     public static void hospitals(String token, String key, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
@@ -247,6 +255,8 @@ public class DataManager {
     //住院预约详情
     public static void hospitalization(String token, String id, OnSuccess<HospitalizationAppointmentBean> onSuccess, OnFailure<HospitalizationAppointmentBean> onFailure) {
         enqueue(getApiService().hospitalization(token, id), onSuccess, onFailure);
+    }
+
     //diet: 饮食与非药物处方
     //某一类别的食物
     public static void getFoods(String token, int classify, OnSuccess<List<FoodsCategoryListBean>> onSuccess, OnFailure<List<FoodsCategoryListBean>> onFailure) {
@@ -266,5 +276,15 @@ public class DataManager {
     //今日饮食（有饮食处方时）
     public static void getDietPlan(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().getDietPlan(token), onSuccess, onFailure);
+    }
+
+    // health records: 保存一条健康记录（kind：sugar 血糖、weight 体重、bmi、food 饮食、hepatopathy 肝病膳食、oxygen 血氧、temperature 体温），
+    // 按种类和日期范围（yyyy-MM-dd，含两端）获取记录
+    public static void saveHealthRecord(String token, String kind, String time, Map<String, String> values, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().saveHealthRecord(token, kind, time, values), onSuccess, onFailure);
+    }
+
+    public static void getHealthRecordList(String token, String kind, String beginTime, String endTime, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().getHealthRecordList(token, kind, beginTime, endTime), onSuccess, onFailure);
     }
 }

@@ -2,8 +2,6 @@ package com.torderex.bloodpressure.retrofit;
 
 import com.seldanix.baselib.bean.LoginBean;
 import com.torderex.bloodpressure.bean.UserInfoBean;
-
-import java.util.Map;
 import com.torderex.bloodpressure.bean.HospitalLeftBean;
 import com.torderex.bloodpressure.bean.HospitalRightBean;
 import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
@@ -14,8 +12,21 @@ import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
 import java.util.List;
 import java.util.Map;
 
+import java.util.Map;
+
+import java.util.Map;
+
+import java.util.Map;
+
+import java.util.List;
+import java.util.Map;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -54,6 +65,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/submitQuestion")
     Call<BaseResponse<Object>> submitQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
+
     // sport
     @FormUrlEncoded
     @POST("sport/addSportRecord")
@@ -62,6 +74,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("sport/submitSportQuestion")
     Call<BaseResponse<Object>> submitSportQuestion(@Field("token") String token, @FieldMap Map<String, String> answers);
+
     // follow-up visits and the high blood pressure test
     @FormUrlEncoded
     @POST("followup/save")
@@ -74,6 +87,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("hbp/detail")
     Call<BaseResponse<Map<String, String>>> getHbpDetail(@Field("token") String token);
+
     // user pages
     @FormUrlEncoded
     @POST("user/getUserInfo")
@@ -98,6 +112,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/changePhone")
     Call<BaseResponse<Object>> changePhone(@Field("token") String token, @Field("phone") String phone, @Field("code") String code);
+
     // signing and registration
     @FormUrlEncoded
     @POST("hospital/hospitals")
@@ -158,6 +173,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("hospitalization/detail")
     Call<BaseResponse<HospitalizationAppointmentBean>> hospitalization(@Field("token") String token, @Field("id") String id);
+
     // diet
     @FormUrlEncoded
     @POST("diet/getFoods")
@@ -174,4 +190,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("diet/getDietPlan")
     Call<BaseResponse<Object>> getDietPlan(@Field("token") String token);
+
+    // health records: 保存一条记录（values 为该种类的各项数值），按种类和日期范围获取记录
+    @FormUrlEncoded
+    @POST("healthRecord/save")
+    Call<BaseResponse<Object>> saveHealthRecord(@Field("token") String token, @Field("kind") String kind, @Field("time") String time, @FieldMap Map<String, String> values);
+
+    @FormUrlEncoded
+    @POST("healthRecord/list")
+    Call<BaseResponse<List<Map<String, String>>>> getHealthRecordList(@Field("token") String token, @Field("kind") String kind, @Field("beginTime") String beginTime, @Field("endTime") String endTime);
 }

@@ -32,6 +32,7 @@ import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.ui.activity.healthrecordadd.BloodSugarAddActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
@@ -209,6 +210,9 @@ public class HomeFragment extends Fragment {
                         llHomeDietEmpty.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.VISIBLE : View.GONE);
                     }
                 }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+                break;
+            case R.id.tv_health_record://记录血糖
+                startActivity(new Intent(requireContext(), BloodSugarAddActivity.class));
                 break;
         }
     }
