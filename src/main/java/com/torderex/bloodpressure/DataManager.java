@@ -7,11 +7,15 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
+import com.torderex.bloodpressure.bean.GoodsRecommendBean;
+import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
+import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -84,5 +88,22 @@ public class DataManager {
     //举报医生
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
+    }
+
+    // home: 首页轮播图、推荐商品、血糖表（最近7天）、运动记录（按天，新的在前）
+    public static void getHomeBannerList(String token, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().getHomeBannerList(token), onSuccess, onFailure);
+    }
+
+    public static void getGoodsRecommend(String token, OnSuccess<List<GoodsRecommendBean>> onSuccess, OnFailure<List<GoodsRecommendBean>> onFailure) {
+        enqueue(getApiService().getGoodsRecommend(token), onSuccess, onFailure);
+    }
+
+    public static void getHomeBloodSugarList(String token, OnSuccess<HomeBloodSugarListBean> onSuccess, OnFailure<HomeBloodSugarListBean> onFailure) {
+        enqueue(getApiService().getHomeBloodSugarList(token), onSuccess, onFailure);
+    }
+
+    public static void getHomeSportList(String token, OnSuccess<List<HomeSportListBean>> onSuccess, OnFailure<List<HomeSportListBean>> onFailure) {
+        enqueue(getApiService().getHomeSportList(token), onSuccess, onFailure);
     }
 }

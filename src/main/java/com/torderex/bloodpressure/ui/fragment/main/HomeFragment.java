@@ -13,21 +13,42 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 import com.lihang.ShadowLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.HomeEightModuleAdapter;
+import com.torderex.bloodpressure.adapter.HomeTwoGoodsAdapter;
+import com.torderex.bloodpressure.adapter.ImageHolder;
+import com.torderex.bloodpressure.bean.GoodsRecommendBean;
+import com.torderex.bloodpressure.bean.HomeSportListBean;
+import com.torderex.bloodpressure.constant.DataFormatManager;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class HomeFragment extends Fragment {
     @BindView(R.id.banner)
@@ -156,12 +177,134 @@ public class HomeFragment extends Fragment {
     LinearLayout llPieMilk;
 
     private Unbinder unbinder;
+    private final List<GoodsRecommendBean> goodsList = new ArrayList<>();
+    private HomeTwoGoodsAdapter homeTwoGoodsAdapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         unbinder = ButterKnife.bind(this, view);
+        initView();
         return view;
+    }
+
+    //每次回到首页都重新获取数据
+    @Override
+    public void onResume() {
+        super.onResume();
+        getData();
+    }
+
+    private void initView() {
+        //轮播图
+        banner.setAdapter(new BannerAdapter<String, ImageHolder>(new ArrayList<>()) {
+            @Override
+            public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
+                ImageView imageView = new ImageView(parent.getContext());
+                imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                return new ImageHolder(imageView);
+            }
+
+            @Override
+            public void onBindView(ImageHolder holder, String url, int position, int size) {
+                Glide.with(holder.imageView).load(url).placeholder(R.drawable.ic_placeholder).into(holder.imageView);
+            }
+        });
+        banner.addBannerLifecycleObserver(this);
+
+        //八大模块
+        rvEightModule.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        HomeEightModuleAdapter homeEightModuleAdapter = new HomeEightModuleAdapter(Arrays.asList(getResources().getStringArray(R.array.home_eight_module_name)));
+        homeEightModuleAdapter.setOnItemClickListener((adapter, view, position) -> onEightModuleClicked(position));
+        rvEightModule.setAdapter(homeEightModuleAdapter);
+
+        //推荐商品
+        rvTwoGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        homeTwoGoodsAdapter = new HomeTwoGoodsAdapter(goodsList);
+        rvTwoGoods.setAdapter(homeTwoGoodsAdapter);
+
+        //下拉刷新
+        srlHome.setOnRefreshListener(refreshLayout -> getData());
+    }
+
+    private void getData() {
+        String token = ((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken();
+        DataManager.getHomeBannerList(token, (call, response) -> {
+            if (isAnswered(response.code, response.msg)) {
+                banner.setDatas(response.data);
+            }
+        }, (call, t) -> onNetworkError());
+        DataManager.getGoodsRecommend(token, (call, response) -> {
+            if (isAnswered(response.code, response.msg)) {
+                goodsList.clear();
+                goodsList.addAll(response.data);
+                homeTwoGoodsAdapter.notifyDataSetChanged();
+            }
+        }, (call, t) -> onNetworkError());
+        DataManager.getHomeSportList(token, (call, response) -> {
+            if (isAnswered(response.code, response.msg)) {
+                setTodaySport(response.data);
+            }
+        }, (call, t) -> onNetworkError());
+    }
+
+    /**
+     * 收到返回：结束刷新，不成功时提示；页面已销毁（如已切换到别的tab）时不再处理
+     */
+    private boolean isAnswered(int code, String msg) {
+        if (getView() == null) {
+            return false;
+        }
+        srlHome.finishRefresh();
+        if (code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+            ToastUtils.showShort(msg);
+            return false;
+        }
+        return true;
+    }
+
+    private void onNetworkError() {
+        if (getView() != null) {
+            srlHome.finishRefresh();
+            ToastUtils.showShort(R.string.network_error);
+        }
+    }
+
+    //今日运动：今天有运动记录时显示总消耗和步行的步数，否则显示空状态
+    private void setTodaySport(List<HomeSportListBean> sportList) {
+        String today = TimeUtils.getNowString(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D));
+        HomeSportListBean todaySport = null;
+        for (HomeSportListBean item : sportList) {
+            if (today.equals(item.getTime())) {
+                todaySport = item;
+            }
+        }
+        llHomeSportHave.setVisibility(todaySport == null ? View.GONE : View.VISIBLE);
+        llHomeSportEmpty.setVisibility(todaySport == null ? View.VISIBLE : View.GONE);
+        if (todaySport == null) {
+            return;
+        }
+        tvHomeSportConsumeKcal.setText(todaySport.getTotalkcal());
+        String steps = "0";
+        String stepsKcal = "0";
+        for (HomeSportListBean.SportsBean sport : todaySport.getSports()) {
+            if ("步行".equals(sport.getSportType())) {
+                steps = sport.getMinutes();
+                stepsKcal = sport.getKcals();
+            }
+        }
+        tvHomeSportTodaySteps.setText(steps);
+        tvHomeSportTodayStepsKcal.setText(stepsKcal + "千卡");
+    }
+
+    //八大模块：打开各自的页面（页面由各自的功能加入）
+    private void onEightModuleClicked(int position) {
+        switch (position) {
+            case 7://商城：切换到商城tab
+                requireActivity().findViewById(R.id.rl_main_mall).performClick();
+                break;
+        }
     }
 
     @Override
