@@ -12,6 +12,9 @@ import com.torderex.bloodpressure.bean.HospitalLeftBean;
 import com.torderex.bloodpressure.bean.HospitalRightBean;
 import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
 import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
+import com.torderex.bloodpressure.bean.GoodsRecommendBean;
+import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
+import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.List;
 import java.util.Map;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -286,5 +290,22 @@ public class DataManager {
 
     public static void getHealthRecordList(String token, String kind, String beginTime, String endTime, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
         enqueue(getApiService().getHealthRecordList(token, kind, beginTime, endTime), onSuccess, onFailure);
+    }
+
+    // home: 首页轮播图、推荐商品、血糖表（最近7天）、运动记录（按天，新的在前）
+    public static void getHomeBannerList(String token, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().getHomeBannerList(token), onSuccess, onFailure);
+    }
+
+    public static void getGoodsRecommend(String token, OnSuccess<List<GoodsRecommendBean>> onSuccess, OnFailure<List<GoodsRecommendBean>> onFailure) {
+        enqueue(getApiService().getGoodsRecommend(token), onSuccess, onFailure);
+    }
+
+    public static void getHomeBloodSugarList(String token, OnSuccess<HomeBloodSugarListBean> onSuccess, OnFailure<HomeBloodSugarListBean> onFailure) {
+        enqueue(getApiService().getHomeBloodSugarList(token), onSuccess, onFailure);
+    }
+
+    public static void getHomeSportList(String token, OnSuccess<List<HomeSportListBean>> onSuccess, OnFailure<List<HomeSportListBean>> onFailure) {
+        enqueue(getApiService().getHomeSportList(token), onSuccess, onFailure);
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.TimeUtils;
 import com.lsp.RulerView;
 import com.torderex.bloodpressure.constant.DataFormatManager;
@@ -34,6 +36,8 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.Map;
 
+import server.StubServer;
+
 /** Sport: the records, the sport questions, the video and the map exercise. */
 @RunWith(RobolectricTestRunner.class)
 public class SportTest extends AppTest {
@@ -45,6 +49,10 @@ public class SportTest extends AppTest {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static Intent nextStarted() {
@@ -73,12 +81,22 @@ public class SportTest extends AppTest {
         click(add, R.id.rl_sure);
         waitFor(() -> "保存成功".equals(latestToast()));
         assertEquals(1, server.sportRecords.size());
-        Map<String, Object> record = server.sportRecords.get(0);
-        assertEquals(TimeUtils.getNowString(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.getDefault())), record.get("time"));
-        assertEquals("跑步", record.get("sportType"));
-        assertEquals("30", record.get("minutes"));
-        assertEquals("300", record.get("kcals"));
+        StubServer.SportRecord record = server.sportRecords.get(0);
+        assertEquals(TimeUtils.getNowString(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.getDefault())), record.date);
+        assertEquals("跑步", record.sportType);
+        assertEquals(30, record.minutes);
+        assertEquals(300, record.kcals);
         assertTrue(add.isFinishing());
+
+        // the sport records list (home's look-more) shows it with its kcal
+        HomeSportListActivity list = Robolectric.buildActivity(HomeSportListActivity.class).setup().get();
+        RecyclerView days = list.findViewById(R.id.rv_sport_list);
+        waitFor(() -> days.getChildCount() == 1);
+        assertEquals(View.GONE, list.findViewById(R.id.ll_empty).getVisibility());
+        assertTrue(text(days.getChildAt(0), R.id.tv_total_kcal).contains("300"));
+        RecyclerView sports = days.getChildAt(0).findViewById(R.id.rv_sport_type_list);
+        assertEquals("跑步", text(sports.getChildAt(0), R.id.tv_type));
+        assertEquals("300千卡", text(sports.getChildAt(0), R.id.tv_type_kcal));
     }
 
     @Test
@@ -150,7 +168,7 @@ public class SportTest extends AppTest {
         assertEquals("20:00", text(playing, R.id.tv_time));
         click(playing, R.id.rl_over);
         waitFor(() -> server.sportRecords.size() == 1);
-        assertEquals("健身操", server.sportRecords.get(0).get("sportType"));
+        assertEquals("健身操", server.sportRecords.get(0).sportType);
         assertEquals("20", server.sportRecords.get(0).get("minutes"));
         assertEquals("120", server.sportRecords.get(0).get("kcals"));
 

@@ -20,6 +20,11 @@ import java.util.Map;
 
 import java.util.List;
 import java.util.Map;
+import com.torderex.bloodpressure.bean.GoodsRecommendBean;
+import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
+import com.torderex.bloodpressure.bean.HomeSportListBean;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -199,4 +204,21 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("healthRecord/list")
     Call<BaseResponse<List<Map<String, String>>>> getHealthRecordList(@Field("token") String token, @Field("kind") String kind, @Field("beginTime") String beginTime, @Field("endTime") String endTime);
+
+    // home: 首页轮播图、推荐商品、血糖表、运动记录
+    @FormUrlEncoded
+    @POST("home/bannerList")
+    Call<BaseResponse<List<String>>> getHomeBannerList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("home/goodsRecommend")
+    Call<BaseResponse<List<GoodsRecommendBean>>> getGoodsRecommend(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("home/bloodSugarList")
+    Call<BaseResponse<HomeBloodSugarListBean>> getHomeBloodSugarList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("home/sportList")
+    Call<BaseResponse<List<HomeSportListBean>>> getHomeSportList(@Field("token") String token);
 }
