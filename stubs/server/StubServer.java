@@ -82,10 +82,97 @@ public class StubServer {
             case "/im/reportDoctor":
                 reports.add(phone);
                 return reply(SUCCESS, "举报成功，我们会尽快处理", null);
+            // education (智慧教育)
+            case "/education/classifyList":
+            case "/education/classList":
+            case "/education/search":
+            case "/education/learnClass":
+            case "/education/haveLearnList":
+            case "/education/learnTime":
+                return education(path, phone, form);
             default:
                 return null;
         }
     }
+
+    // ---- education (智慧教育): categories and classes from data.json; learned marks and learning time in memory ----
+    static final int NO_DATA = 30002;
+    /** phone -> ids of the classes that user marked learned, in the order marked */
+    public final Map<String, List<Integer>> learnedClasses = new HashMap<>();
+    /** phone -> that user's learning time in minutes: the sum of the read times of the classes learned */
+    public final Map<String, Integer> learnTimes = new HashMap<>();
+
+    private Map<String, Object> education(String path, String phone, Map<String, String> form) {
+        JsonObject education = data.getAsJsonObject("education");
+        List<Integer> learned = learnedClasses.computeIfAbsent(phone, p -> new ArrayList<>());
+        switch (path) {
+            case "/education/classifyList":
+                return reply(SUCCESS, "获取成功", education.getAsJsonArray("classify"));
+            case "/education/classList": {
+                String cid = form.getOrDefault("cid", "");
+                List<JsonObject> classes = new ArrayList<>();
+                for (JsonElement element : education.getAsJsonArray("classes")) {
+                    if (element.getAsJsonObject().get("cid").getAsString().equals(cid)) {
+                        classes.add(withStatus(element.getAsJsonObject(), learned));
+                    }
+                }
+                return classes.isEmpty() ? reply(NO_DATA, "暂无课程", classes) : reply(SUCCESS, "获取成功", classes);
+            }
+            case "/education/search": {
+                String keyword = form.getOrDefault("keyword", "").trim();
+                if (keyword.isEmpty()) {
+                    return reply(FAILED, "请输入搜索内容", null);
+                }
+                List<JsonObject> classes = new ArrayList<>();
+                for (JsonElement element : education.getAsJsonArray("classes")) {
+                    if (element.getAsJsonObject().get("artname").getAsString().contains(keyword)) {
+                        classes.add(withStatus(element.getAsJsonObject(), learned));
+                    }
+                }
+                return classes.isEmpty() ? reply(NO_DATA, "没有找到相关课程", classes)
+                        : reply(SUCCESS, "找到" + classes.size() + "节课程", classes);
+            }
+            case "/education/learnClass": {
+                JsonObject lesson = educationClass(form.get("id"));
+                if (lesson == null) {
+                    return reply(FAILED, "课程不存在", null);
+                }
+                int id = lesson.get("id").getAsInt();
+                if (learned.contains(id)) {
+                    return reply(FAILED, "该课程已学完", null);
+                }
+                learned.add(id);
+                learnTimes.merge(phone, lesson.get("readtime").getAsInt(), Integer::sum);
+                return reply(SUCCESS, "已学完，学习时长+" + lesson.get("readtime").getAsInt() + "分钟", null);
+            }
+            case "/education/haveLearnList": {
+                List<JsonObject> classes = new ArrayList<>();
+                for (int id : learned) {
+                    classes.add(withStatus(educationClass(String.valueOf(id)), learned));
+                }
+                return classes.isEmpty() ? reply(NO_DATA, "暂无已学课程", classes) : reply(SUCCESS, "获取成功", classes);
+            }
+            default: // "/education/learnTime"
+                return reply(SUCCESS, "获取成功", learnTimes.getOrDefault(phone, 0));
+        }
+    }
+
+    private JsonObject educationClass(String id) {
+        for (JsonElement element : data.getAsJsonObject("education").getAsJsonArray("classes")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** the class as the app gets it: with status 1 if this user learned it, else 0 */
+    private static JsonObject withStatus(JsonObject lesson, List<Integer> learned) {
+        JsonObject copy = lesson.deepCopy();
+        copy.addProperty("status", learned.contains(lesson.get("id").getAsInt()) ? 1 : 0);
+        return copy;
+    }
+    // ---- end education ----
 
     private Map<String, Object> login(String phone, String password) {
         JsonObject account = account(phone);

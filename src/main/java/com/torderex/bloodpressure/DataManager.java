@@ -7,11 +7,14 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
+import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
+import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -85,4 +88,30 @@ public class DataManager {
     public static void reportDoctor(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().reportDoctor(token), onSuccess, onFailure);
     }
+
+    // ---- education (智慧教育): 分类、课程、搜索、标记已学、已学课程、学习时长 ----
+    public static void smartEducationClassifyList(String token, OnSuccess<List<SmartEducationClassifyLeftBean>> onSuccess, OnFailure<List<SmartEducationClassifyLeftBean>> onFailure) {
+        enqueue(getApiService().smartEducationClassifyList(token), onSuccess, onFailure);
+    }
+
+    public static void smartEducationClassList(String token, int cid, OnSuccess<List<SmartEducationSeriasClassListBean>> onSuccess, OnFailure<List<SmartEducationSeriasClassListBean>> onFailure) {
+        enqueue(getApiService().smartEducationClassList(token, cid), onSuccess, onFailure);
+    }
+
+    public static void smartEducationSearch(String token, String keyword, OnSuccess<List<SmartEducationSeriasClassListBean>> onSuccess, OnFailure<List<SmartEducationSeriasClassListBean>> onFailure) {
+        enqueue(getApiService().smartEducationSearch(token, keyword), onSuccess, onFailure);
+    }
+
+    public static void smartEducationLearnClass(String token, int id, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().smartEducationLearnClass(token, id), onSuccess, onFailure);
+    }
+
+    public static void smartEducationHaveLearnList(String token, OnSuccess<List<SmartEducationSeriasClassListBean>> onSuccess, OnFailure<List<SmartEducationSeriasClassListBean>> onFailure) {
+        enqueue(getApiService().smartEducationHaveLearnList(token), onSuccess, onFailure);
+    }
+
+    public static void smartEducationLearnTime(String token, OnSuccess<Integer> onSuccess, OnFailure<Integer> onFailure) {
+        enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
+    }
+    // ---- end education ----
 }

@@ -1,5 +1,6 @@
 package com.torderex.bloodpressure.ui.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -173,6 +175,9 @@ public class HomeFragment extends Fragment {
     @OnClick({R.id.tv_relate_to_me, R.id.fl_home_smart_education, R.id.img_home_diet_have_refresh, R.id.tv_home_diet_empty_open, R.id.fl_system_message, R.id.img_scan, R.id.img_warn_message, R.id.tv_health_record, R.id.tv_home_sport_look_more, R.id.rl_home_sport_to_do, R.id.tv_home_sport_empty_open, R.id.ll_home_sport_recommend_type, R.id.tv_home_diet_detail, R.id.tv_home_diet_change_my_love})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.fl_home_smart_education:
+                startActivity(new Intent(requireContext(), SmartEducationMainActivity.class));
+                break;
         }
     }
 }
