@@ -169,8 +169,8 @@ public class SportTest extends AppTest {
         click(playing, R.id.rl_over);
         waitFor(() -> server.sportRecords.size() == 1);
         assertEquals("健身操", server.sportRecords.get(0).sportType);
-        assertEquals("20", server.sportRecords.get(0).get("minutes"));
-        assertEquals("120", server.sportRecords.get(0).get("kcals"));
+        assertEquals(20, server.sportRecords.get(0).minutes);
+        assertEquals(120, server.sportRecords.get(0).kcals);
 
         next = nextStarted();
         assertEquals(SportTypeVideoOverActivity.class.getName(), next.getComponent().getClassName());

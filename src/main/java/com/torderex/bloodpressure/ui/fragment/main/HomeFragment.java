@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,17 +39,17 @@ import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.HomeBloodSugarAdapter;
 import com.torderex.bloodpressure.adapter.HomeEightModuleAdapter;
-import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torderex.bloodpressure.adapter.HomeTwoGoodsAdapter;
 import com.torderex.bloodpressure.adapter.ImageHolder;
 import com.torderex.bloodpressure.bean.GoodsRecommendBean;
+import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.constant.DataFormatManager;
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.BloodSugarAddActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
+import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
@@ -368,6 +369,9 @@ public class HomeFragment extends Fragment {
                 break;
             case R.id.tv_health_record://记录血糖
                 startActivity(new Intent(requireContext(), BloodSugarAddActivity.class));
+                break;
+            case R.id.fl_home_smart_education:
+                startActivity(new Intent(requireContext(), SmartEducationMainActivity.class));
                 break;
         }
     }
