@@ -11,25 +11,33 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torderex.bloodpressure.base.activity.BaseWebViewActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordadd.MainSugarAddActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordlist.HealthRecordBloodSugarListActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
+import com.torderex.bloodpressure.ui.activity.homesign.SignHospitalsListActivity;
+import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
+import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
+import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
+import com.torderex.bloodpressure.ui.activity.sport.map.SportTypeMapActivity;
 import com.torderex.bloodpressure.ui.fragment.main.MallFragment;
 import com.youth.banner.Banner;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import server.StubServer;
 
 /** The home tab: banner, eight modules, goods, today's sport and the pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,13 +109,46 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void mallModuleSwitchesToTheMallTab() throws Exception {
+    public void modulesOpenTheirScreensAndTheMallTab() throws Exception {
         MainActivity main = openHome();
         RecyclerView modules = main.findViewById(R.id.rv_eight_module);
         assertEquals(8, modules.getChildCount());
+        Class<?>[] screens = {HbpSubmitMainActivity.class, BloodSugarReportActivity.class, WeightListActivity.class,
+                DietPlanBaseInfoActivity.class, SportTypeMapActivity.class, SmartEducationMainActivity.class, SignHospitalsListActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            modules.getChildAt(i).performClick();
+            assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
         modules.getChildAt(7).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof MallFragment);
         assertEquals("商城", ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void sugarAddedFromATableCellShowsInItsCellWithItsStateColour() throws Exception {
+        MainActivity main = openHome();
+        RecyclerView table = main.findViewById(R.id.rv_home_blood_sugar_list);
+        waitFor(() -> table.getChildCount() == 7);
+        View today = table.getChildAt(0);
+        assertEquals("+", ((TextView) today.findViewById(R.id.tv_before_breakfast)).getText().toString());
+
+        today.findViewById(R.id.fl_before_breakfast).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("1", intent.getStringExtra("typePosition"));
+        MainSugarAddActivity add = Robolectric.buildActivity(MainSugarAddActivity.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.bloodEdit)).setText("8.5");
+        add.findViewById(R.id.dialog_saveButton).performClick();
+        waitFor(add::isFinishing);
+
+        pullToRefresh(main);
+        waitFor(() -> "8.5".equals(((TextView) table.getChildAt(0).findViewById(R.id.tv_before_breakfast)).getText().toString()));
+        TextView fasting = table.getChildAt(0).findViewById(R.id.tv_before_breakfast);
+        assertEquals(main.getColor(R.color.home_blood_sugar_text_high), fasting.getCurrentTextColor());
+        table.getChildAt(0).findViewById(R.id.fl_before_breakfast).performClick();
+        Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HealthRecordBloodSugarListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("早餐空腹", list.getStringExtra("type"));
+        assertEquals(TODAY, list.getStringExtra("time"));
     }
 }

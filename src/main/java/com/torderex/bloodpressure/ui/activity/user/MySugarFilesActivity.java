@@ -1,14 +1,18 @@
 package com.torderex.bloodpressure.ui.activity.user;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 //我的档案
@@ -42,8 +46,8 @@ public class MySugarFilesActivity extends BaseActivity {
                 elMedicineHistory.toggle();
                 imgMedicineHistory.setRotation(elMedicineHistory.isExpanded() ? 180 : 0);
                 break;
-            case R.id.ll_add:
-                // 添加用药：选择药品的页面（MedicineSelectListActivity）到来后在这里打开
+            case R.id.ll_add://添加用药
+                startActivity(new Intent(this, MedicineSelectListActivity.class));
                 break;
         }
     }

@@ -46,11 +46,19 @@ import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.constant.DataFormatManager;
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.BloodSugarAddActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
+import com.torderex.bloodpressure.ui.activity.homesign.SignHospitalsListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
+import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
+import com.torderex.bloodpressure.ui.activity.sport.HomeSportDetailActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
+import com.torderex.bloodpressure.ui.activity.sport.HomeSportQuestionActivity;
+import com.torderex.bloodpressure.ui.activity.sport.SportTypeVideoActivity;
+import com.torderex.bloodpressure.ui.activity.sport.map.SportTypeMapActivity;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -327,6 +335,27 @@ public class HomeFragment extends Fragment {
     //八大模块：打开各自的页面（页面由各自的功能加入）
     private void onEightModuleClicked(int position) {
         switch (position) {
+            case 0://血压：高血压评估
+                startActivity(new Intent(requireContext(), HbpSubmitMainActivity.class));
+                break;
+            case 1://血糖：近7天血糖报告
+                startActivity(new Intent(requireContext(), BloodSugarReportActivity.class));
+                break;
+            case 2://体重
+                startActivity(new Intent(requireContext(), WeightListActivity.class));
+                break;
+            case 3://饮食
+                startActivity(new Intent(requireContext(), DietPlanBaseInfoActivity.class));
+                break;
+            case 4://运动：户外运动
+                startActivity(new Intent(requireContext(), SportTypeMapActivity.class));
+                break;
+            case 5://健康教育
+                startActivity(new Intent(requireContext(), SmartEducationMainActivity.class));
+                break;
+            case 6://家庭医生签约
+                startActivity(new Intent(requireContext(), SignHospitalsListActivity.class));
+                break;
             case 7://商城：切换到商城tab
                 requireActivity().findViewById(R.id.rl_main_mall).performClick();
                 break;
@@ -343,6 +372,15 @@ public class HomeFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // sport
+            case R.id.tv_home_sport_empty_open:
+                startActivity(new Intent(requireContext(), HomeSportQuestionActivity.class));
+                break;
+            case R.id.ll_home_sport_recommend_type:
+                startActivity(new Intent(requireContext(), SportTypeVideoActivity.class));
+                break;
+            case R.id.rl_home_sport_to_do:
+                startActivity(new Intent(requireContext(), HomeSportDetailActivity.class));
+                break;
             case R.id.tv_home_sport_look_more:
                 startActivity(new Intent(getContext(), HomeSportListActivity.class));
                 break;

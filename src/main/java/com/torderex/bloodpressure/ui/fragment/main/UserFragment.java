@@ -16,6 +16,8 @@ import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.HomeUserAdapter;
 import com.torderex.bloodpressure.databinding.FragmentUserBinding;
 import com.torderex.bloodpressure.ui.activity.home.LittleToolsListActivity;
+import com.torderex.bloodpressure.ui.activity.homesign.HospitalizationAppointmentAddActivity;
+import com.torderex.bloodpressure.ui.activity.hospital.DoctorInfoDetailActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.MyBindDeviceListActivity;
 import com.torderex.bloodpressure.ui.activity.user.AccountAndSafetyActivity;
 import com.torderex.bloodpressure.ui.activity.user.MeActivity;
@@ -49,6 +51,12 @@ public class UserFragment extends Fragment {
                     break;
                 case 2:
                     startActivity(new Intent(requireContext(), MyBindDeviceListActivity.class));
+                    break;
+                case 3:
+                    startActivity(new Intent(requireContext(), DoctorInfoDetailActivity.class));
+                    break;
+                case 4:
+                    startActivity(new Intent(requireContext(), HospitalizationAppointmentAddActivity.class));
                     break;
                 case 5:
                     startActivity(new Intent(requireContext(), LittleToolsListActivity.class));
