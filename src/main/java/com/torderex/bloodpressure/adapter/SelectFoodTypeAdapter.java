@@ -18,7 +18,7 @@ import java.util.List;
 public class SelectFoodTypeAdapter extends BaseQuickAdapter<FoodsCategoryListBean,BaseViewHolder> {
     private CheckHelper mHelper;
     public SelectFoodTypeAdapter(List<FoodsCategoryListBean> data, CheckHelper helper) {
-        super(R.layout.item_food_type_layout, data);
+        super(R.layout.item_healthy_diet_child, data);
         mHelper=helper;
         // Holds the same list reference the base adapter shows, so list.get(position) in
         // onBindViewHolder lines up with the row being bound only while no header views are added.
@@ -27,7 +27,7 @@ public class SelectFoodTypeAdapter extends BaseQuickAdapter<FoodsCategoryListBea
     List<FoodsCategoryListBean> list;
     @Override
     protected void convert(BaseViewHolder helper, FoodsCategoryListBean item) {
-        ImageView img_pic = helper.getView(R.id.iv_itemFoodType);
+        ImageView img_pic = helper.getView(R.id.img_pic);
         // Picks the category icon by classify code 1 to 14; any other code leaves the ImageView as
         // it was, which on a recycled row can be the previous item's icon.
         switch (item.getClassify()){

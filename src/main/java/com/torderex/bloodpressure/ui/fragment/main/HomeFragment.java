@@ -52,6 +52,7 @@ import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
 import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
+import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationHaveLearnClassListActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportDetailActivity;
@@ -410,6 +411,9 @@ public class HomeFragment extends Fragment {
                 break;
             case R.id.fl_home_smart_education:
                 startActivity(new Intent(requireContext(), SmartEducationMainActivity.class));
+                break;
+            case R.id.tv_relate_to_me://与我相关：学过的课程
+                startActivity(new Intent(requireContext(), SmartEducationHaveLearnClassListActivity.class));
                 break;
         }
     }
