@@ -1,6 +1,5 @@
 package com.torderex.bloodpressure.ui.activity.followupvisit;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,14 +17,10 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
-import com.torderex.bloodpressure.constant.DataFormatManager;
+import com.torderex.bloodpressure.utils.DatePickUtils;
 import com.torderex.bloodpressure.utils.FormUtils;
 import com.torderex.bloodpressure.view.MyListView;
 import com.wei.android.lib.colorview.view.ColorEditText;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Locale;
 
 public class FollowUpVisitBloodSugarSubmit2Activity extends BaseActivity {
     @BindView(R.id.tv_title_new)
@@ -232,7 +227,7 @@ public class FollowUpVisitBloodSugarSubmit2Activity extends BaseActivity {
                 finish();
                 break;
             case R.id.ll_select_time:
-                selectCheckTime();
+                DatePickUtils.pickDate(this, tvCheckTime);
                 break;
         }
     }
@@ -244,14 +239,5 @@ public class FollowUpVisitBloodSugarSubmit2Activity extends BaseActivity {
             return;
         }
         FormUtils.saveFollowUpVisit(this, contentLayout, "糖尿病随访");
-    }
-
-    //选择检查日期
-    private void selectCheckTime() {
-        Calendar calendar = Calendar.getInstance();
-        new DatePickerDialog(this, (picker, year, month, day) -> {
-            calendar.set(year, month, day);
-            tvCheckTime.setText(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.CHINA).format(calendar.getTime()));
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

@@ -7,11 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+import com.torderex.bloodpressure.utils.DatePickUtils;
 
 public class FoodPrescriptionFirstActivity extends BaseActivity {
     @BindView(R.id.et_height)
@@ -129,7 +131,7 @@ public class FoodPrescriptionFirstActivity extends BaseActivity {
                 break;
             case R.id.tv_diabetic_nephropathy_time:
             case R.id.rl_diabetic_nephropathy_time:
-                PrescriptionAnswers.pickDate(tvDiabeticNephropathyTime);
+                DatePickUtils.pickDate(this, tvDiabeticNephropathyTime);
                 break;
             case R.id.tv_recent_three_days:
             case R.id.rl_recent_three_days:
@@ -137,7 +139,7 @@ public class FoodPrescriptionFirstActivity extends BaseActivity {
                 break;
             case R.id.tv_recent_three_days_time:
             case R.id.ll_yes:
-                PrescriptionAnswers.pickDate(tvRecentThreeDaysTime);
+                DatePickUtils.pickDate(this, tvRecentThreeDaysTime);
                 break;
             case R.id.tv_recent_three_days_is_balance:
             case R.id.ll_no_balance:
@@ -153,7 +155,7 @@ public class FoodPrescriptionFirstActivity extends BaseActivity {
                 break;
             case R.id.tv_recent_three_days_add_time:
             case R.id.ll_no_add_time:
-                PrescriptionAnswers.pickDate(tvRecentThreeDaysAddTime);
+                DatePickUtils.pickDate(this, tvRecentThreeDaysAddTime);
                 break;
             case R.id.bt_next:
                 next();

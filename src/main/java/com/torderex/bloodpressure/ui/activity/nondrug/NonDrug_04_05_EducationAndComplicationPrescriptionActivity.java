@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
@@ -18,6 +20,7 @@ import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
+import com.torderex.bloodpressure.utils.DatePickUtils;
 
 import java.util.Map;
 
@@ -85,7 +88,7 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                 break;
             case R.id.tv_retina_time:
             case R.id.rl_retina_time:
-                PrescriptionAnswers.pickDate(tvRetinaTime);
+                DatePickUtils.pickDate(this, tvRetinaTime);
                 break;
             case R.id.tv_retina_symptom:
             case R.id.rl_retina_symptom:
@@ -97,7 +100,7 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                 break;
             case R.id.tv_nerve_time:
             case R.id.rl_nerve_time:
-                PrescriptionAnswers.pickDate(tvNerveTime);
+                DatePickUtils.pickDate(this, tvNerveTime);
                 break;
             case R.id.tv_legs_condition:
             case R.id.rl_legs_condition:
@@ -105,7 +108,7 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                 break;
             case R.id.tv_legs_time:
             case R.id.rl_legs_time:
-                PrescriptionAnswers.pickDate(tvLegsTime);
+                DatePickUtils.pickDate(this, tvLegsTime);
                 break;
             case R.id.tv_smoke_history:
             case R.id.rl_smoke_history:
@@ -117,7 +120,7 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                 break;
             case R.id.tv_sugar_time:
             case R.id.rl_sugar_time:
-                PrescriptionAnswers.pickDate(tvSugarTime);
+                DatePickUtils.pickDate(this, tvSugarTime);
                 break;
             case R.id.tv_sugar_symptom:
             case R.id.rl_sugar_symptom:
@@ -129,7 +132,7 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                 break;
             case R.id.tv_blood_time:
             case R.id.rl_blood_time:
-                PrescriptionAnswers.pickDate(tvBloodTime);
+                DatePickUtils.pickDate(this, tvBloodTime);
                 break;
             case R.id.bt_done:
                 submit();

@@ -1,18 +1,12 @@
 package com.torderex.bloodpressure.ui.activity.nondrug;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.torderex.bloodpressure.constant.DataFormatManager;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -29,16 +23,6 @@ class PrescriptionAnswers {
                 then.run();
             }
         }).show();
-    }
-
-    //选日期，按 yyyy-MM-dd 写入 view
-    static void pickDate(TextView view) {
-        Calendar now = Calendar.getInstance();
-        new DatePickerDialog(view.getContext(), (picker, year, month, day) -> {
-            Calendar date = Calendar.getInstance();
-            date.set(year, month, day);
-            view.setText(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.CHINA).format(date.getTime()));
-        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     //把各控件的内容以其id名放进 intent
