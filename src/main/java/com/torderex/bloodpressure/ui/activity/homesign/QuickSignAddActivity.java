@@ -58,7 +58,7 @@ public class QuickSignAddActivity extends BaseActivity {
     @BindView(R.id.tv_submit)
     ColorTextView tvSubmit;
 
-    private String docid;
+    String docid;
 
     @Override
     protected View addContentLayout() {
@@ -91,7 +91,7 @@ public class QuickSignAddActivity extends BaseActivity {
         }
     }
 
-    private void choose(int arrayId, TextView target) {
+    void choose(int arrayId, TextView target) {
         String[] items = getResources().getStringArray(arrayId);
         new AlertDialog.Builder(getPageContext()).setItems(items, (dialog, which) -> target.setText(items[which])).show();
     }

@@ -1,16 +1,13 @@
 package com.torderex.bloodpressure.ui.activity.homesign;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.appcompat.app.AlertDialog;
+
 import butterknife.BindView;
 import butterknife.OnClick;
-import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.seldanix.baselib.bean.LoginBean;
@@ -18,45 +15,19 @@ import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
-import com.torderex.bloodpressure.base.activity.BaseActivity;
-import com.wei.android.lib.colorview.view.ColorTextView;
 
 /**
- * 签约信息：签约 "docid" 传入的医生
+ * 签约信息：签约 "docid" 传入的医生。The patient fields, their checks, the patients and the
+ * signing are the quick sign form's; this page also shows the doctor and picks the address from
+ * ll_select_address.
  */
-public class SignPatientInfoActivity extends BaseActivity {
-    @BindView(R.id.et_name)
-    EditText etName;
-    @BindView(R.id.tv_relation)
-    TextView tvRelation;
-    @BindView(R.id.et_id_number)
-    EditText etIdNumber;
-    @BindView(R.id.et_phone)
-    EditText etPhone;
-    @BindView(R.id.tv_address)
-    TextView tvAddress;
+public class SignPatientInfoActivity extends QuickSignAddActivity {
     @BindView(R.id.ll_select_address)
     LinearLayout llSelectAddress;
-    @BindView(R.id.et_address_detail)
-    EditText etAddressDetail;
-    @BindView(R.id.et_build_organ)
-    EditText etBuildOrgan;
-    @BindView(R.id.et_person_in_charge_name)
-    EditText etPersonInChargeName;
-    @BindView(R.id.img_sign_add_patient)
-    ImageView imgSignAddPatient;
-    @BindView(R.id.tv_sign_add_patient)
-    TextView tvSignAddPatient;
-    @BindView(R.id.ll_patient)
-    LinearLayout llPatient;
     @BindView(R.id.img_sign_add_doctor)
     ImageView imgSignAddDoctor;
     @BindView(R.id.tv_sign_add_doctor)
     TextView tvSignAddDoctor;
-    @BindView(R.id.tv_submit)
-    ColorTextView tvSubmit;
-
-    private String docid;
 
     @Override
     protected View addContentLayout() {
@@ -67,7 +38,6 @@ public class SignPatientInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("签约信息");
-        docid = getIntent().getStringExtra("docid");
         DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
@@ -75,103 +45,15 @@ public class SignPatientInfoActivity extends BaseActivity {
             }
             tvSignAddDoctor.setText(response.data.getDocname() + "（" + response.data.getHospitalname() + " " + response.data.getDepname() + "）");
         }, (call, t) -> ToastUtils.showShort(R.string.network_error));
-        getPatients();
     }
 
     @OnClick({R.id.tv_relation, R.id.ll_select_address, R.id.img_sign_add_patient, R.id.tv_submit})
+    @Override
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.tv_relation:
-                choose(R.array.sign_relation, tvRelation);
-                break;
-            case R.id.ll_select_address:
-                choose(R.array.sign_address, tvAddress);
-                break;
-            case R.id.img_sign_add_patient:
-                addPatient();
-                break;
-            case R.id.tv_submit:
-                submit();
-                break;
+        if (view.getId() == R.id.ll_select_address) {
+            choose(R.array.sign_address, tvAddress);
+        } else {
+            super.onViewClicked(view);
         }
-    }
-
-    private void choose(int arrayId, TextView target) {
-        String[] items = getResources().getStringArray(arrayId);
-        new AlertDialog.Builder(getPageContext()).setItems(items, (dialog, which) -> target.setText(items[which])).show();
-    }
-
-    /**
-     * 姓名、关系、身份证号、手机号：为空或格式不对时提示并返回 false
-     */
-    private boolean checkPatient() {
-        if (TextUtils.isEmpty(etName.getText().toString().trim())) {
-            ToastUtils.showShort("请输入姓名");
-            return false;
-        }
-        if (TextUtils.isEmpty(tvRelation.getText())) {
-            ToastUtils.showShort("请选择与本人关系");
-            return false;
-        }
-        if (!RegexUtils.isIDCard18(etIdNumber.getText().toString().trim())) {
-            ToastUtils.showShort("请输入正确的身份证号");
-            return false;
-        }
-        if (!RegexUtils.isMobileSimple(etPhone.getText().toString().trim())) {
-            ToastUtils.showShort("请输入正确的手机号");
-            return false;
-        }
-        return true;
-    }
-
-    private void addPatient() {
-        if (!checkPatient()) {
-            return;
-        }
-        DataManager.addPatient(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(),
-                etName.getText().toString().trim(), tvRelation.getText().toString(), etIdNumber.getText().toString().trim(),
-                etPhone.getText().toString().trim(), (call, response) -> {
-                    ToastUtils.showShort(response.msg);
-                    if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                        getPatients();
-                    }
-                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
-    }
-
-    /**
-     * 已添加的就诊人
-     */
-    private void getPatients() {
-        DataManager.patients(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
-            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                ToastUtils.showShort(response.msg);
-                return;
-            }
-            llPatient.removeAllViews();
-            for (String name : response.data) {
-                TextView textView = new TextView(getPageContext());
-                textView.setText(name);
-                llPatient.addView(textView);
-            }
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
-    }
-
-    private void submit() {
-        if (!checkPatient()) {
-            return;
-        }
-        if (TextUtils.isEmpty(tvAddress.getText())) {
-            ToastUtils.showShort("请选择地址");
-            return;
-        }
-        DataManager.signDoctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid,
-                etName.getText().toString().trim(), tvRelation.getText().toString(), etIdNumber.getText().toString().trim(),
-                etPhone.getText().toString().trim(), tvAddress.getText().toString(), etAddressDetail.getText().toString().trim(),
-                etBuildOrgan.getText().toString().trim(), etPersonInChargeName.getText().toString().trim(), (call, response) -> {
-                    ToastUtils.showShort(response.msg);
-                    if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                        finish();
-                    }
-                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

@@ -1,60 +1,24 @@
 package com.torderex.bloodpressure.ui.fragment.loginquestion;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
 import com.torderex.bloodpressure.R;
-import com.torderex.bloodpressure.ui.activity.RegisterQuestionActivity;
-import com.wei.android.lib.colorview.view.ColorButton;
 
 /**
  * 首次登录的问题：您是否了解糖尿病知识？
  */
-public class IsHaveKnowSugarDiseaseKnowLedgeFragment extends Fragment {
-    @BindView(R.id.img_sugar_disease_back)
-    ImageView imgSugarDiseaseBack;
-    @BindView(R.id.tv_question_desc)
-    TextView tvQuestionDesc;
-    @BindView(R.id.rv_question)
-    RecyclerView rvQuestion;
-    @BindView(R.id.bt_next)
-    ColorButton btNext;
-
-    private Unbinder unbinder;
+public class IsHaveKnowSugarDiseaseKnowLedgeFragment extends IsHaveSugarDiseaseFragment {
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_is_have_know_sugar_disease_knowledge, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        tvQuestionDesc.setText("您是否了解糖尿病知识？");
-        return view;
+    protected int layoutId() {
+        return R.layout.fragment_is_have_know_sugar_disease_knowledge;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    protected String question() {
+        return "您是否了解糖尿病知识？";
     }
 
-    @OnClick({R.id.img_sugar_disease_back, R.id.bt_next})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.img_sugar_disease_back:
-                getParentFragmentManager().popBackStack();
-                break;
-            case R.id.bt_next:
-                ((RegisterQuestionActivity) requireActivity()).chooseAnswer(R.array.question_sugar_disease_knowledge);
-                break;
-        }
+    @Override
+    protected int answers() {
+        return R.array.question_sugar_disease_knowledge;
     }
 }

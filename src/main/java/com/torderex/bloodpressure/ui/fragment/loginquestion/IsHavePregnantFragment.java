@@ -1,60 +1,19 @@
 package com.torderex.bloodpressure.ui.fragment.loginquestion;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
 import com.torderex.bloodpressure.R;
-import com.torderex.bloodpressure.ui.activity.RegisterQuestionActivity;
-import com.wei.android.lib.colorview.view.ColorButton;
 
 /**
  * 首次登录的问题：您目前是否怀孕或准备怀孕？
  */
-public class IsHavePregnantFragment extends Fragment {
-    @BindView(R.id.img_sugar_disease_back)
-    ImageView imgSugarDiseaseBack;
-    @BindView(R.id.tv_question_desc)
-    TextView tvQuestionDesc;
-    @BindView(R.id.rv_question)
-    RecyclerView rvQuestion;
-    @BindView(R.id.bt_next)
-    ColorButton btNext;
-
-    private Unbinder unbinder;
+public class IsHavePregnantFragment extends IsHaveSugarDiseaseFragment {
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_is_have_pregnant, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        tvQuestionDesc.setText("您目前是否怀孕或准备怀孕？");
-        return view;
+    protected int layoutId() {
+        return R.layout.fragment_is_have_pregnant;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @OnClick({R.id.img_sugar_disease_back, R.id.bt_next})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.img_sugar_disease_back:
-                getParentFragmentManager().popBackStack();
-                break;
-            case R.id.bt_next:
-                ((RegisterQuestionActivity) requireActivity()).chooseAnswer(R.array.question_yes_no);
-                break;
-        }
+    protected String question() {
+        return "您目前是否怀孕或准备怀孕？";
     }
 }

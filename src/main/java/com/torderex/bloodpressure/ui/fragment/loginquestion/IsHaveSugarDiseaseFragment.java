@@ -34,9 +34,9 @@ public class IsHaveSugarDiseaseFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_is_have_sugar_disease, container, false);
+        View view = inflater.inflate(layoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
-        tvQuestionDesc.setText("您是否患有糖尿病？");
+        tvQuestionDesc.setText(question());
         return view;
     }
 
@@ -53,8 +53,20 @@ public class IsHaveSugarDiseaseFragment extends Fragment {
                 getParentFragmentManager().popBackStack();
                 break;
             case R.id.bt_next:
-                ((RegisterQuestionActivity) requireActivity()).chooseAnswer(R.array.question_yes_no);
+                ((RegisterQuestionActivity) requireActivity()).chooseAnswer(answers());
                 break;
         }
+    }
+
+    protected int layoutId() {
+        return R.layout.fragment_is_have_sugar_disease;
+    }
+
+    protected String question() {
+        return "您是否患有糖尿病？";
+    }
+
+    protected int answers() {
+        return R.array.question_yes_no;
     }
 }

@@ -39,9 +39,9 @@ public class IsHaveSugarUnitFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_is_have_sugar_unit, container, false);
+        View view = inflater.inflate(layoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
-        tvQuestionDesc.setText("您是否有血糖仪？");
+        tvQuestionDesc.setText(question());
         return view;
     }
 
@@ -65,5 +65,13 @@ public class IsHaveSugarUnitFragment extends Fragment {
                 ((RegisterQuestionActivity) requireActivity()).next(imgCheck.isSelected() ? "是" : "否");
                 break;
         }
+    }
+
+    protected int layoutId() {
+        return R.layout.fragment_is_have_sugar_unit;
+    }
+
+    protected String question() {
+        return "您是否有血糖仪？";
     }
 }

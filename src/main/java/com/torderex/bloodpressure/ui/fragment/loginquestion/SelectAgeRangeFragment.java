@@ -1,60 +1,24 @@
 package com.torderex.bloodpressure.ui.fragment.loginquestion;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
 import com.torderex.bloodpressure.R;
-import com.torderex.bloodpressure.ui.activity.RegisterQuestionActivity;
-import com.wei.android.lib.colorview.view.ColorButton;
 
 /**
  * 首次登录的问题：您的年龄段是？
  */
-public class SelectAgeRangeFragment extends Fragment {
-    @BindView(R.id.img_sugar_disease_back)
-    ImageView imgSugarDiseaseBack;
-    @BindView(R.id.tv_question_desc)
-    TextView tvQuestionDesc;
-    @BindView(R.id.rv_question)
-    RecyclerView rvQuestion;
-    @BindView(R.id.bt_next)
-    ColorButton btNext;
-
-    private Unbinder unbinder;
+public class SelectAgeRangeFragment extends IsHaveSugarDiseaseFragment {
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_select_age_range, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        tvQuestionDesc.setText("您的年龄段是？");
-        return view;
+    protected int layoutId() {
+        return R.layout.fragment_select_age_range;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    protected String question() {
+        return "您的年龄段是？";
     }
 
-    @OnClick({R.id.img_sugar_disease_back, R.id.bt_next})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.img_sugar_disease_back:
-                getParentFragmentManager().popBackStack();
-                break;
-            case R.id.bt_next:
-                ((RegisterQuestionActivity) requireActivity()).chooseAnswer(R.array.question_age_range);
-                break;
-        }
+    @Override
+    protected int answers() {
+        return R.array.question_age_range;
     }
 }

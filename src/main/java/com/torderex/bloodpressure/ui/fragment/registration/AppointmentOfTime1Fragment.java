@@ -1,132 +1,29 @@
 package com.torderex.bloodpressure.ui.fragment.registration;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torderex.bloodpressure.R;
-import com.wei.android.lib.colorview.view.ColorRelativeLayout;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
- * 按时间预约：今天起七天，点击一天选中它并显示其日期；医生列表（没有它的 adapter）为空
+ * 按时间预约：今天起七天，点击一天选中它并显示其日期；医生列表（没有它的 adapter）为空。
+ * The seven day cells and the lists are the ones the page by date binds.
  */
-public class AppointmentOfTime1Fragment extends Fragment {
+public class AppointmentOfTime1Fragment extends AppointmentOfTimeFragment {
     @BindView(R.id.tv_appointment_list_date_time)
     TextView timeTextView;
-    @BindView(R.id.tv_week_one)
-    TextView tvWeekOne;
-    @BindView(R.id.tv_day_one)
-    TextView tvDayOne;
-    @BindView(R.id.rl_one)
-    ColorRelativeLayout rlOne;
-    @BindView(R.id.tv_week_two)
-    TextView tvWeekTwo;
-    @BindView(R.id.tv_day_two)
-    TextView tvDayTwo;
-    @BindView(R.id.rl_two)
-    ColorRelativeLayout rlTwo;
-    @BindView(R.id.tv_week_three)
-    TextView tvWeekThree;
-    @BindView(R.id.tv_day_three)
-    TextView tvDayThree;
-    @BindView(R.id.rl_three)
-    ColorRelativeLayout rlThree;
-    @BindView(R.id.tv_week_four)
-    TextView tvWeekFour;
-    @BindView(R.id.tv_day_four)
-    TextView tvDayFour;
-    @BindView(R.id.rl_four)
-    ColorRelativeLayout rlFour;
-    @BindView(R.id.tv_week_five)
-    TextView tvWeekFive;
-    @BindView(R.id.tv_day_five)
-    TextView tvDayFive;
-    @BindView(R.id.rl_five)
-    ColorRelativeLayout rlFive;
-    @BindView(R.id.tv_week_six)
-    TextView tvWeekSix;
-    @BindView(R.id.tv_day_six)
-    TextView tvDaySix;
-    @BindView(R.id.rl_six)
-    ColorRelativeLayout rlSix;
-    @BindView(R.id.tv_week_seven)
-    TextView tvWeekSeven;
-    @BindView(R.id.tv_day_seven)
-    TextView tvDaySeven;
-    @BindView(R.id.rl_seven)
-    ColorRelativeLayout rlSeven;
-    @BindView(R.id.srl_list)
-    SmartRefreshLayout srlList;
-    @BindView(R.id.rv_list_of_doctor)
-    RecyclerView rvListOfDoctor;
-    @BindView(R.id.ll_empty)
-    LinearLayout llEmpty;
-
-    private Unbinder unbinder;
-    private List<ColorRelativeLayout> cells;
-    private final List<Date> dates = new ArrayList<>();
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_appointment_of_time1, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        setDays();
-        return view;
+    protected int layoutId() {
+        return R.layout.fragment_appointment_of_time1;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    private void setDays() {
-        TextView[] weeks = {tvWeekOne, tvWeekTwo, tvWeekThree, tvWeekFour, tvWeekFive, tvWeekSix, tvWeekSeven};
-        TextView[] days = {tvDayOne, tvDayTwo, tvDayThree, tvDayFour, tvDayFive, tvDaySix, tvDaySeven};
-        cells = Arrays.asList(rlOne, rlTwo, rlThree, rlFour, rlFive, rlSix, rlSeven);
-        dates.clear();
-        Calendar calendar = Calendar.getInstance();
-        for (int i = 0; i < weeks.length; i++) {
-            dates.add(calendar.getTime());
-            weeks[i].setText(new SimpleDateFormat("EEE", Locale.CHINA).format(calendar.getTime()));
-            days[i].setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
-            calendar.add(Calendar.DAY_OF_MONTH, 1);
-        }
-        selectDay(0);
-    }
-
-    /**
-     * 选中第 index 天
-     */
-    private void selectDay(int index) {
-        for (int i = 0; i < cells.size(); i++) {
-            cells.get(i).setSelected(i == index);
-            cells.get(i).setBackgroundColor(ContextCompat.getColor(requireContext(), i == index ? R.color.main_home : R.color.white));
-        }
-        timeTextView.setText(new SimpleDateFormat("yyyy-MM-dd EEE", Locale.CHINA).format(dates.get(index)));
-    }
-
-    @OnClick({R.id.rl_one, R.id.rl_two, R.id.rl_three, R.id.rl_four, R.id.rl_five, R.id.rl_six, R.id.rl_seven})
-    public void onViewClicked(View view) {
-        selectDay(cells.indexOf(view));
+    protected void showDay(Date day) {
+        timeTextView.setText(new SimpleDateFormat("yyyy-MM-dd EEE", Locale.CHINA).format(day));
     }
 }

@@ -87,7 +87,7 @@ public class AppointmentOfTimeFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_appointment_of_time, container, false);
+        View view = inflater.inflate(layoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
         setDays();
         return view;
@@ -122,7 +122,18 @@ public class AppointmentOfTimeFragment extends Fragment {
             cells.get(i).setSelected(i == index);
             cells.get(i).setBackgroundColor(ContextCompat.getColor(requireContext(), i == index ? R.color.main_home : R.color.white));
         }
-        tvMonth.setText(new SimpleDateFormat("yyyy年M月", Locale.CHINA).format(dates.get(index)));
+        showDay(dates.get(index));
+    }
+
+    protected int layoutId() {
+        return R.layout.fragment_appointment_of_time;
+    }
+
+    /**
+     * 显示选中那天所在的月份
+     */
+    protected void showDay(Date day) {
+        tvMonth.setText(new SimpleDateFormat("yyyy年M月", Locale.CHINA).format(day));
     }
 
     @OnClick({R.id.rl_one, R.id.rl_two, R.id.rl_three, R.id.rl_four, R.id.rl_five, R.id.rl_six, R.id.rl_seven})
