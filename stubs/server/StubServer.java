@@ -44,7 +44,7 @@ public class StubServer {
 
     private final HttpServer http;
     private final JsonObject data;
-    /** token -> phone of the account it was issued to */
+    /** token -> key of the account it was issued to: the phone the account first signed in with, kept when its phone changes */
     private final Map<String, String> tokens = new HashMap<>();
     /** every report sent, as "phone" */
     public final List<String> reports = new ArrayList<>();
@@ -125,7 +125,7 @@ public class StubServer {
                 account.addProperty("idNumber", form.get("idNumber"));
                 return reply(SUCCESS, "绑定成功", null);
             case "/user/getChangePhoneCode":
-                if (account(form.get("phone")) != null) {
+                if (account("phone", form.get("phone")) != null) {
                     return reply(FAILED, "该手机号已注册", null);
                 }
                 String code = String.format("%06d", random.nextInt(1000000));
@@ -140,7 +140,6 @@ public class StubServer {
                 }
                 phoneCodes.remove(newPhone);
                 account.addProperty("phone", newPhone);
-                tokens.replaceAll((token, tokenPhone) -> tokenPhone.equals(phone) ? newPhone : tokenPhone);
                 return reply(SUCCESS, "手机号修改成功", null);
             default:
                 return null;
@@ -300,6 +299,11 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            // user files and devices
+            case "/user/healthArchive":
+            case "/device/bindList":
+            case "/device/bind":
+                return userFiles(path, phone, form);
             default:
                 return null;
         }
@@ -584,7 +588,7 @@ public class StubServer {
     }
 
     private Map<String, Object> login(String phone, String password) {
-        JsonObject account = account(phone);
+        JsonObject account = account("phone", phone);
         if (account == null || !account.has("password") || !account.get("password").getAsString().equals(password)) {
             return reply(FAILED, "账号或密码错误", null);
         }
@@ -595,7 +599,10 @@ public class StubServer {
     private Map<String, Object> signIn(JsonObject account) {
         String phone = account.get("phone").getAsString();
         String token = UUID.randomUUID().toString();
-        tokens.put(token, phone);
+        if (!account.has("key")) { // a phone freed by a change can be registered again: its new account gets another key
+            account.addProperty("key", account("key", phone) == null ? phone : UUID.randomUUID().toString());
+        }
+        tokens.put(token, account.get("key").getAsString());
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("token", token);
         user.put("nickname", account.get("nickname").getAsString());
@@ -606,8 +613,6 @@ public class StubServer {
     // ---- login flows: codes, quick login, password reset, ID card and password binding, first-login questions ----
     /** phone -> the code last sent to it; an SMS gateway's stand-in, it prints the code instead of sending it */
     public final Map<String, String> codes = new HashMap<>();
-    /** phone -> the ID card number bound to the account */
-    public final Map<String, String> idCards = new HashMap<>();
     /** phone -> the answers to the first-login questions, by name */
     public final Map<String, Map<String, String>> questionAnswers = new HashMap<>();
 
@@ -627,7 +632,7 @@ public class StubServer {
                 if (!checkCode(phone, form.get("code"))) {
                     return reply(FAILED, "验证码错误", null);
                 }
-                JsonObject account = account(phone);
+                JsonObject account = account("phone", phone);
                 boolean firstLogin = account == null;
                 if (firstLogin) {
                     account = new JsonObject();
@@ -640,7 +645,7 @@ public class StubServer {
                 return reply(SUCCESS, "登录成功", user);
             }
             case "/user/resetPwd": {
-                JsonObject account = account(phone);
+                JsonObject account = account("phone", phone);
                 if (account == null) {
                     return reply(FAILED, "该手机号未注册", null);
                 }
@@ -663,7 +668,7 @@ public class StubServer {
         }
         switch (path) {
             case "/user/bindIdCard":
-                idCards.put(phone, form.get("idCard"));
+                account(phone).addProperty("idNumber", form.get("idCard"));
                 return reply(SUCCESS, "身份证绑定成功", null);
             case "/user/setPwd":
                 account(phone).addProperty("password", form.get("password"));
@@ -686,10 +691,16 @@ public class StubServer {
     }
     // ---- end of login flows ----
 
-    private JsonObject account(String phone) {
+    /** The account a token names, by its key (see tokens). */
+    private JsonObject account(String key) {
+        return account("key", key);
+    }
+
+    /** The account whose "phone" (as login looks it up) or "key" is the value. */
+    private JsonObject account(String name, String value) {
         JsonArray accounts = data.getAsJsonArray("accounts");
         for (JsonElement element : accounts) {
-            if (element.getAsJsonObject().get("phone").getAsString().equals(phone)) {
+            if (element.getAsJsonObject().has(name) && element.getAsJsonObject().get(name).getAsString().equals(value)) {
                 return element.getAsJsonObject();
             }
         }
@@ -852,5 +863,43 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // user files and devices: 我的档案 (the account's profile and first-login answers, each as [label, value]) and the devices bound
+    /** phone -> the names of the devices bound, in the order bound */
+    public final Map<String, List<String>> boundDevices = new HashMap<>();
+    /** the archive's fields, those of the account first, then the first-login answers, each with its label */
+    private static final String[][] ARCHIVE_FIELDS = {{"nickname", "姓名"}, {"sex", "性别"}, {"birthday", "出生日期"},
+            {"phone", "手机号"}, {"idNumber", "身份证号"}, {"sugarDisease", "是否患有糖尿病"}, {"sugarDiseaseType", "糖尿病类型"},
+            {"courseOfDisease", "病程"}, {"ageRange", "年龄段"}, {"sugarUnit", "是否有血糖仪"}, {"otherDisease", "是否患有其他慢性病"},
+            {"pregnant", "是否怀孕或准备怀孕"}, {"sugarDiseaseKnowledge", "是否了解糖尿病知识"}};
+
+    private Map<String, Object> userFiles(String path, String phone, Map<String, String> form) {
+        List<String> devices = boundDevices.computeIfAbsent(phone, p -> new ArrayList<>());
+        switch (path) {
+            case "/user/healthArchive": {
+                JsonObject account = account(phone);
+                Map<String, String> answers = questionAnswers.getOrDefault(phone, new HashMap<>());
+                List<List<String>> rows = new ArrayList<>();
+                for (String[] field : ARCHIVE_FIELDS) {
+                    String value = account.has(field[0]) ? account.get(field[0]).getAsString() : answers.get(field[0]);
+                    if (value != null) {
+                        rows.add(Arrays.asList(field[1], value));
+                    }
+                }
+                return reply(SUCCESS, "获取成功", rows);
+            }
+            case "/device/bind":
+                if (missing(form, "device")) {
+                    return reply(FAILED, "请选择设备", null);
+                }
+                if (devices.contains(form.get("device"))) {
+                    return reply(FAILED, "该设备已绑定", null);
+                }
+                devices.add(form.get("device"));
+                return reply(SUCCESS, "绑定成功", null);
+            default: // "/device/bindList"
+                return reply(SUCCESS, "获取成功", devices);
+        }
     }
 }

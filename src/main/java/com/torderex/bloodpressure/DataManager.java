@@ -337,4 +337,20 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // user files and devices: 我的档案、我的设备
+    //我的档案：个人信息和首次登录问题的答案，每项为[名称, 内容]
+    public static void getHealthArchive(String token, OnSuccess<List<List<String>>> onSuccess, OnFailure<List<List<String>>> onFailure) {
+        enqueue(getApiService().getHealthArchive(token), onSuccess, onFailure);
+    }
+
+    //已绑定的设备
+    public static void getBindDevices(String token, OnSuccess<List<String>> onSuccess, OnFailure<List<String>> onFailure) {
+        enqueue(getApiService().getBindDevices(token), onSuccess, onFailure);
+    }
+
+    //绑定设备
+    public static void bindDevice(String token, String device, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().bindDevice(token, device), onSuccess, onFailure);
+    }
 }

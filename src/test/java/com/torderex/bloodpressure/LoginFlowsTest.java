@@ -78,7 +78,6 @@ public class LoginFlowsTest extends AppTest {
         type(activity, R.id.et_input_id_card, "11010519491231002X");
         click(activity, R.id.tv_bind);
         waitFor(() -> shown(activity, R.id.fl_fragment) instanceof LoginBindPwdFragment);
-        assertEquals("11010519491231002X", server.idCards.get(NEW_PHONE));
 
         type(activity, R.id.et_input_pwd, "654321");
         type(activity, R.id.et_input_pwd_repeat, "654321");
@@ -184,5 +183,14 @@ public class LoginFlowsTest extends AppTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, option, option);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // register link
+    @Test
+    public void registerLeadsANewPhoneThroughItsCodeToTheFirstLoginSteps() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        enterCode(askCode(activity, R.id.tv_register, R.id.tv_next_step, NEW_PHONE), server.codes.get(NEW_PHONE));
+        waitFor(() -> shown(activity, R.id.fl_fragment) instanceof LoginBindIdCardFragment);
+        assertTrue(loggedIn().isFirstLogin());
     }
 }

@@ -11,15 +11,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lsp.RulerView;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.ui.activity.LoginActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordadd.WeightAddActivity;
 import com.torderex.bloodpressure.ui.activity.home.LittleToolsListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.MyBindDeviceListActivity;
+import com.torderex.bloodpressure.ui.activity.mydevice.MyDeviceListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.ScanActivity;
+import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
 import com.torderex.bloodpressure.ui.activity.user.AccountAndSafetyActivity;
 import com.torderex.bloodpressure.ui.activity.user.BindIdNumberActivity;
 import com.torderex.bloodpressure.ui.activity.user.ChangeOrBindPhoneNumberActivity;
@@ -34,7 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /** The user's pages: profile, account and safety, password, phone, ID number, files, devices and tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -220,5 +233,104 @@ public class UserPagesTest extends AppTest {
         AccountAndSafetyActivity again = Robolectric.buildActivity(AccountAndSafetyActivity.class).setup().get();
         waitFor(() -> "1101**********002X".equals(text(again, R.id.tv_id_number)));
         assertEquals("查看", text(again, R.id.tv_bind_or_look_id_card));
+    }
+
+    // login and user pages: the ID card bound at first login, records after a phone change, devices, files and reports
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void idCardBoundAtFirstLoginShowsOnAccountAndSafety() throws Exception {
+        String newPhone = "13900139000";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_register);
+        type(login, R.id.et_input_phone_number, newPhone);
+        click(login, R.id.tv_next_step);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_input_register_code)).setText(server.codes.get(newPhone));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        waitFor(() -> login.findViewById(R.id.et_input_id_card) != null);
+        type(login, R.id.et_input_id_card, "11010519491231002X");
+        click(login, R.id.tv_bind);
+        waitFor(() -> "身份证绑定成功".equals(latestToast()));
+
+        AccountAndSafetyActivity account = Robolectric.buildActivity(AccountAndSafetyActivity.class).setup().get();
+        waitFor(() -> "1101**********002X".equals(text(account, R.id.tv_id_number)));
+    }
+
+    @Test
+    public void weightSavedBeforeAPhoneChangeIsListedAfterIt() throws Exception {
+        String newPhone = "13900139000";
+        loginAsSeedUser();
+        WeightAddActivity add = Robolectric.buildActivity(WeightAddActivity.class).setup().get();
+        ((RulerView) add.findViewById(R.id.ruler_weight)).setValue(65.5f, 20f, 200f, 0.1f);
+        add.getTvSave().performClick();
+        waitFor(add::isFinishing);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeOrBindPhoneNumberActivity.class).putExtra("phone", PHONE);
+        ChangeOrBindPhoneNumberActivity change = Robolectric.buildActivity(ChangeOrBindPhoneNumberActivity.class, intent).setup().get();
+        type(change, R.id.et_old_phone_number, PHONE);
+        click(change, R.id.tv_next_step);
+        type(change, R.id.et_new_phone_number, newPhone);
+        click(change, R.id.tv_get_register_code);
+        waitFor(() -> server.phoneCodes.containsKey(newPhone));
+        type(change, R.id.et_register_code, server.phoneCodes.get(newPhone));
+        click(change, R.id.tv_submit);
+        waitFor(() -> "手机号修改成功".equals(latestToast()));
+
+        // the account logs in with its new phone and still holds the weight
+        SharedPreferencesUtils.removeBean(RuntimeEnvironment.getApplication(), "user_info");
+        login(newPhone, PASSWORD);
+        waitFor(() -> loggedIn() != null);
+        List<Map<String, String>> listed = new ArrayList<>();
+        String today = LocalDate.now().toString();
+        DataManager.getHealthRecordList(loggedIn().getToken(), "weight", today, today, (call, response) -> listed.addAll(response.data), (call, t) -> { });
+        waitFor(() -> !listed.isEmpty());
+        assertEquals("65.5", listed.get(0).get("value"));
+    }
+
+    @Test
+    public void deviceChosenShowsOnMyDevices() throws Exception {
+        loginAsSeedUser();
+        ActivityController<MyBindDeviceListActivity> devices = Robolectric.buildActivity(MyBindDeviceListActivity.class).setup();
+        devices.get().getTvSave().performClick();
+        MyDeviceListActivity choose = started(MyDeviceListActivity.class);
+        ((RecyclerView) choose.findViewById(R.id.rv_device_list)).getChildAt(1).performClick();
+        waitFor(choose::isFinishing);
+        assertEquals("绑定成功", latestToast());
+
+        devices.pause().resume();
+        RecyclerView list = devices.get().findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() == 1);
+        String chosen = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.my_device_list_name)[1];
+        assertEquals(chosen, rowText(list, 0, R.id.tv_name));
+    }
+
+    @Test
+    public void myFilesShowTheFirstLoginAnswers() throws Exception {
+        loginAsSeedUser();
+        Map<String, String> answers = new LinkedHashMap<>();
+        answers.put("sugarDisease", "是");
+        DataManager.submitQuestion(loggedIn().getToken(), answers, (call, response) -> { }, (call, t) -> { });
+        waitFor(() -> server.questionAnswers.containsKey(PHONE));
+
+        MySugarFilesActivity files = Robolectric.buildActivity(MySugarFilesActivity.class).setup().get();
+        RecyclerView archive = files.findViewById(R.id.rv_health_archive);
+        waitFor(() -> archive.getChildCount() == 3);
+        assertEquals("张三", rowText(archive, 0, R.id.tv_right));
+        assertEquals("是否患有糖尿病", rowText(archive, 2, R.id.tv_left));
+        assertEquals("是", rowText(archive, 2, R.id.tv_right));
+    }
+
+    @Test
+    public void myReportsOpenTheSugarReport() throws Exception {
+        loginAsSeedUser();
+        MyReportListActivity reports = Robolectric.buildActivity(MyReportListActivity.class).setup().get();
+        ListView list = reports.findViewById(R.id.lv_my_report);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("血糖报告", ((TextView) row.findViewById(R.id.tv_my_report)).getText().toString());
+        list.performItemClick(row, 0, 0);
+        started(BloodSugarReportActivity.class);
     }
 }

@@ -251,4 +251,17 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // user files and devices: 我的档案、我的设备
+    @FormUrlEncoded
+    @POST("user/healthArchive")
+    Call<BaseResponse<List<List<String>>>> getHealthArchive(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("device/bindList")
+    Call<BaseResponse<List<String>>> getBindDevices(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("device/bind")
+    Call<BaseResponse<Object>> bindDevice(@Field("token") String token, @Field("device") String device);
 }

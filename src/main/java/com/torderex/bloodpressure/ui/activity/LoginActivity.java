@@ -9,12 +9,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.databinding.ActivityLoginBinding;
 import com.torderex.bloodpressure.databinding.FragmentResetPwdInputRegisterCodeBinding;
 import com.torderex.bloodpressure.databinding.PopLoginAgreementBinding;
+import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginBindIdCardFragment;
 import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginFragment;
 
 /**
@@ -70,5 +75,42 @@ public class LoginActivity extends AppCompatActivity {
             dialog.dismiss();
             onCode.accept(code);
         });
+    }
+
+    /**
+     * 验证码快捷登录（注册同此）：检查手机号并发送验证码，新手机号登录即注册，之后绑定身份证、设置密码
+     */
+    public void quickLogin(String phone) {
+        if (TextUtils.isEmpty(phone)) {
+            ToastUtils.showShort("请输入手机号");
+            return;
+        }
+        if (!RegexUtils.isMobileSimple(phone)) {
+            ToastUtils.showShort("请输入正确的手机号");
+            return;
+        }
+        DataManager.sendCode(phone, (call, response) -> {
+            ToastUtils.showShort(response.msg);
+            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                inputRegisterCode(phone, code -> quickLogin(phone, code));
+            }
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    private void quickLogin(String phone, String code) {
+        DataManager.quickLogin(phone, code, (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            LoginBean loginBean = response.data;
+            SharedPreferencesUtils.saveBean(this, "user_info", loginBean);
+            if (loginBean.isFirstLogin()) {
+                showFragment(new LoginBindIdCardFragment());
+                return;
+            }
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

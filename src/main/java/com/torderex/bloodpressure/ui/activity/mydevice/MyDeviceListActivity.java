@@ -8,7 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.MyDeviceListAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
@@ -47,5 +52,16 @@ public class MyDeviceListActivity extends BaseActivity {
         rvDeviceList.setLayoutManager(new LinearLayoutManager(getPageContext()));
         MyDeviceListAdapter myDeviceListAdapter = new MyDeviceListAdapter(dataList);
         rvDeviceList.setAdapter(myDeviceListAdapter);
+        myDeviceListAdapter.setOnItemClickListener((adapter, view, position) -> bindDevice(dataList.get(position)));
+    }
+
+    //选择的设备绑定后返回我的设备
+    private void bindDevice(String device) {
+        DataManager.bindDevice(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), device, (call, response) -> {
+            ToastUtils.showShort(response.msg);
+            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                finish();
+            }
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

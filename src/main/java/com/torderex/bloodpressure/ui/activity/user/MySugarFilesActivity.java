@@ -6,11 +6,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.HealthArchiveAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -50,5 +58,19 @@ public class MySugarFilesActivity extends BaseActivity {
                 startActivity(new Intent(this, MedicineSelectListActivity.class));
                 break;
         }
+    }
+
+    // health archive: 个人信息和首次登录问题的答案，每次显示时读取
+    @Override
+    protected void onStart() {
+        super.onStart();
+        rvHealthArchive.setLayoutManager(new LinearLayoutManager(getPageContext()));
+        DataManager.getHealthArchive(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            rvHealthArchive.setAdapter(new HealthArchiveAdapter(response.data));
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

@@ -1,8 +1,6 @@
 package com.torderex.bloodpressure.ui.fragment.login.quicklogin;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
-import com.blankj.utilcode.util.RegexUtils;
-import com.blankj.utilcode.util.ToastUtils;
-import com.seldanix.baselib.bean.LoginBean;
-import com.seldanix.baselib.constant.BaseConstantParam;
-import com.seldanix.baselib.utils.SharedPreferencesUtils;
-import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.ui.activity.LoginActivity;
-import com.torderex.bloodpressure.ui.activity.MainActivity;
-import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginBindIdCardFragment;
 import com.wei.android.lib.colorview.view.ColorTextView;
 
 /**
@@ -59,46 +49,11 @@ public class QuickLoginFragment extends Fragment {
                 ((LoginActivity) requireActivity()).showAgreement();
                 break;
             case R.id.tv_get_register_code:
-                getRegisterCode();
+                ((LoginActivity) requireActivity()).quickLogin(etInputPhoneNumber.getText().toString().trim());
                 break;
             case R.id.img_back:
                 getParentFragmentManager().popBackStack();
                 break;
         }
-    }
-
-    private void getRegisterCode() {
-        String phone = etInputPhoneNumber.getText().toString().trim();
-        if (TextUtils.isEmpty(phone)) {
-            ToastUtils.showShort("请输入手机号");
-            return;
-        }
-        if (!RegexUtils.isMobileSimple(phone)) {
-            ToastUtils.showShort("请输入正确的手机号");
-            return;
-        }
-        DataManager.sendCode(phone, (call, response) -> {
-            ToastUtils.showShort(response.msg);
-            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                ((LoginActivity) requireActivity()).inputRegisterCode(phone, code -> quickLogin(phone, code));
-            }
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
-    }
-
-    private void quickLogin(String phone, String code) {
-        DataManager.quickLogin(phone, code, (call, response) -> {
-            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                ToastUtils.showShort(response.msg);
-                return;
-            }
-            LoginBean loginBean = response.data;
-            SharedPreferencesUtils.saveBean(requireContext(), "user_info", loginBean);
-            if (loginBean.isFirstLogin()) {
-                ((LoginActivity) requireActivity()).showFragment(new LoginBindIdCardFragment());
-                return;
-            }
-            startActivity(new Intent(requireContext(), MainActivity.class));
-            requireActivity().finish();
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

@@ -60,7 +60,7 @@ public class LoginFragment extends Fragment {
                 ((LoginActivity) requireActivity()).showAgreement();
                 break;
             case R.id.tv_register:
-                ((LoginActivity) requireActivity()).showFragment(new Fragment(R.layout.fragment_login_register_step_one));
+                ((LoginActivity) requireActivity()).showFragment(new LoginRegisterFragment());
                 break;
             case R.id.tv_forget_pwd:
                 ((LoginActivity) requireActivity()).showFragment(new ResetPwdInputPhoneNumberFragment());
