@@ -300,6 +300,8 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            case "/diet/changeDietFoods":
+                return changeDietFoods(phone, form);
             default:
                 return null;
         }
@@ -518,12 +520,7 @@ public class StubServer {
                 return reply(SUCCESS, "提交成功", null);
             }
             default: // "/diet/getDietPlan"
-                for (Map<String, String> answers : prescriptions) {
-                    if (answers.get("phone").equals(phone)) {
-                        return reply(SUCCESS, "已刷新今日饮食", null);
-                    }
-                }
-                return reply(NO_DATA, "您还没有饮食处方，请先开启", null);
+                return dietPlan(phone, "已刷新今日饮食");
         }
     }
 
@@ -852,5 +849,77 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // diet plan: 今日饮食, computed from the user's last prescription by the dietitian's rules, with the foods the user likes
+    /** phone -> the foods the user chose for the plan (换成我爱吃的) */
+    public final Map<String, List<String>> dietFoods = new HashMap<>();
+    private static final List<String> LABOURS = Arrays.asList("卧床休息", "轻体力劳动", "中体力劳动", "重体力劳动");
+    /** kcal a day per kg of ideal weight, by labour (LABOURS) and body type (消瘦, 正常, 肥胖) */
+    private static final int[][] KCAL_PER_KG = {{25, 20, 15}, {35, 30, 25}, {40, 35, 30}, {45, 40, 35}};
+
+    private Map<String, Object> changeDietFoods(String phone, Map<String, String> form) {
+        String foods = form.getOrDefault("foods", "").trim();
+        if (foods.isEmpty()) {
+            return reply(FAILED, "请选择您爱吃的食物", null);
+        }
+        dietFoods.put(phone, Arrays.asList(foods.split(",")));
+        return dietPlan(phone, "已换成您爱吃的食物");
+    }
+
+    /**
+     * Ideal weight is height - 105; more than 20% above it is 肥胖, more than 20% below 消瘦. The day's energy is
+     * ideal weight × KCAL_PER_KG (light labour when none was chosen), 60% from carbohydrate, 15% protein, 25% fat.
+     * Portions by food exchanges: vegetables 1 (500 g: carbohydrate 17 g, protein 5 g) and milk 2 (320 ml: each
+     * carbohydrate 6 g, protein 5 g, fat 5 g) are fixed; cereal (25 g: carbohydrate 20 g, protein 2 g) makes up the
+     * carbohydrate, meat and egg (50 g: protein 9 g, fat 6 g) the protein, oil (10 g) the fat. Salt 6 g, 5 g with
+     * high blood pressure (140/90).
+     */
+    private Map<String, Object> dietPlan(String phone, String msg) {
+        Map<String, String> answers = null;
+        for (Map<String, String> prescription : prescriptions) {
+            if (prescription.get("phone").equals(phone)) {
+                answers = prescription;
+            }
+        }
+        if (answers == null) {
+            return reply(NO_DATA, "您还没有饮食处方，请先开启", null);
+        }
+        double ideal = number(answers, "et_height") - 105;
+        double weight = number(answers, "et_weight");
+        if (ideal <= 0 || weight <= 0) {
+            return reply(FAILED, "处方中的身高或体重有误", null);
+        }
+        int labour = LABOURS.indexOf(answers.get("tv_labour_intensity"));
+        double over = (weight - ideal) / ideal;
+        int kcal = (int) Math.round(KCAL_PER_KG[labour < 0 ? 1 : labour][over > 0.2 ? 2 : over < -0.2 ? 0 : 1] * ideal);
+        double carbohydrate = kcal * 0.6 / 4;
+        double protein = kcal * 0.15 / 4;
+        double fat = kcal * 0.25 / 9;
+        double cereal = Math.max(0, (carbohydrate - 17 - 12) / 20);
+        double meat = Math.max(0, (protein - 5 - 10 - cereal * 2) / 9);
+        double oil = Math.max(0, (fat - 10 - meat * 6) / 10);
+        Map<String, Object> plan = new LinkedHashMap<>();
+        plan.put("kcal", kcal);
+        plan.put("carbohydrate", Math.round(carbohydrate));
+        plan.put("protein", Math.round(protein));
+        plan.put("fat", Math.round(fat));
+        plan.put("cereal", Math.round(cereal * 25));
+        plan.put("vegetables", 500);
+        plan.put("meatAndEgg", Math.round(meat * 50));
+        plan.put("milk", 320);
+        plan.put("oil", Math.round(oil * 10));
+        plan.put("salt", number(answers, "et_high_pressure") >= 140 || number(answers, "et_low_pressure") >= 90 ? 5 : 6);
+        plan.put("foods", dietFoods.getOrDefault(phone, new ArrayList<>()));
+        return reply(SUCCESS, msg, plan);
+    }
+
+    /** The answer as a number, 0 when it is empty or no number. */
+    private static double number(Map<String, String> answers, String key) {
+        try {
+            return Double.parseDouble(answers.get(key));
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.DietPlanBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -281,7 +282,7 @@ public class DataManager {
     }
 
     //今日饮食（有饮食处方时）
-    public static void getDietPlan(String token, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+    public static void getDietPlan(String token, OnSuccess<DietPlanBean> onSuccess, OnFailure<DietPlanBean> onFailure) {
         enqueue(getApiService().getDietPlan(token), onSuccess, onFailure);
     }
 
@@ -337,4 +338,9 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // diet plan: 换成我爱吃的（食物名称以逗号分隔），返回新的今日饮食
+    public static void changeDietFoods(String token, String foods, OnSuccess<DietPlanBean> onSuccess, OnFailure<DietPlanBean> onFailure) {
+        enqueue(getApiService().changeDietFoods(token, foods), onSuccess, onFailure);
+    }
 }

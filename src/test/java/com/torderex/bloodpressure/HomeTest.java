@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivit
 import com.torderex.bloodpressure.ui.activity.homesign.SignHospitalsListActivity;
 import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
+import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
 import com.torderex.bloodpressure.ui.activity.sport.map.SportTypeMapActivity;
@@ -37,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The home tab: banner, eight modules, goods, today's sport and the pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +155,60 @@ public class HomeTest extends AppTest {
         assertEquals(HealthRecordBloodSugarListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("早餐空腹", list.getStringExtra("type"));
         assertEquals(TODAY, list.getStringExtra("time"));
+    }
+
+    // diet card
+    /** A prescription as the prescription pages send it: the height given, 68.5 kg, light labour. */
+    private void prescribe(String height) {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("phone", PHONE);
+        answers.put("et_height", height);
+        answers.put("et_weight", "68.5");
+        answers.put("tv_labour_intensity", "轻体力劳动");
+        server.prescriptions.add(answers);
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dietCardShowsThePlanComputedFromThePrescription() throws Exception {
+        prescribe("172"); // ideal weight 67 kg, normal body: 30 kcal a kg
+        MainActivity main = openHome();
+        waitFor(() -> main.findViewById(R.id.fl_home_diet_have).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.fl_home_diet_empty).getVisibility());
+        assertEquals("2010千卡", text(main, R.id.tv_home_diet_kj));
+        assertEquals("碳水化合物302克", text(main, R.id.tv_home_diet_carbon_water));
+        assertEquals("蛋白质75克", text(main, R.id.tv_home_diet_protein));
+        assertEquals("脂肪56克", text(main, R.id.tv_home_diet_fat));
+        assertEquals("谷薯341克", text(main, R.id.tv_home_diet_pie_cereal));
+        assertEquals("肉蛋184克", text(main, R.id.tv_home_diet_pie_meat_and_egg));
+        assertEquals("油24克", text(main, R.id.tv_home_diet_oil));
+        assertEquals("盐不超过6克", text(main, R.id.tv_home_diet_salt));
+
+        prescribe("160"); // ideal weight 55 kg, 68.5 kg is obese: 25 kcal a kg
+        main.findViewById(R.id.img_home_diet_have_refresh).performClick();
+        waitFor(() -> "1375千卡".equals(text(main, R.id.tv_home_diet_kj)));
+    }
+
+    @Test
+    public void foodsChosenForThePlanShowOnTheDietCard() throws Exception {
+        prescribe("172");
+        MainActivity main = openHome();
+        waitFor(() -> main.findViewById(R.id.fl_home_diet_have).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.tv_home_diet_change_my_love).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        HealthyDietActivity picker = Robolectric.buildActivity(HealthyDietActivity.class, intent).setup().get();
+        RecyclerView cereal = picker.findViewById(R.id.rv_food_type);
+        waitFor(() -> cereal.getChildCount() == 3);
+        cereal.getChildAt(1).performClick();
+        picker.getTvSave().performClick();
+
+        shadowOf(main).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> "已换成您爱吃的食物".equals(latestToast()));
+        assertEquals(Arrays.asList("馒头"), server.dietFoods.get(PHONE));
+        ViewFlipper foods = main.findViewById(R.id.vf_home_diet_have);
+        assertEquals("馒头", ((TextView) foods.getChildAt(0)).getText().toString());
     }
 }

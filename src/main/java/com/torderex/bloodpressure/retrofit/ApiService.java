@@ -27,6 +27,7 @@ import com.torderex.bloodpressure.bean.HomeSportListBean;
 import java.util.List;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.DietPlanBean;
 
 import java.util.List;
 
@@ -198,7 +199,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("diet/getDietPlan")
-    Call<BaseResponse<Object>> getDietPlan(@Field("token") String token);
+    Call<BaseResponse<DietPlanBean>> getDietPlan(@Field("token") String token);
 
     // health records: 保存一条记录（values 为该种类的各项数值），按种类和日期范围获取记录
     @FormUrlEncoded
@@ -251,4 +252,9 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // diet plan: 换成我爱吃的（食物名称以逗号分隔），返回新的今日饮食
+    @FormUrlEncoded
+    @POST("diet/changeDietFoods")
+    Call<BaseResponse<DietPlanBean>> changeDietFoods(@Field("token") String token, @Field("foods") String foods);
 }

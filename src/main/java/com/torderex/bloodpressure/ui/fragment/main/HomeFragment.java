@@ -1,7 +1,9 @@
 package com.torderex.bloodpressure.ui.fragment.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +43,7 @@ import com.torderex.bloodpressure.adapter.HomeBloodSugarAdapter;
 import com.torderex.bloodpressure.adapter.HomeEightModuleAdapter;
 import com.torderex.bloodpressure.adapter.HomeTwoGoodsAdapter;
 import com.torderex.bloodpressure.adapter.ImageHolder;
+import com.torderex.bloodpressure.bean.DietPlanBean;
 import com.torderex.bloodpressure.bean.GoodsRecommendBean;
 import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
@@ -282,6 +285,7 @@ public class HomeFragment extends Fragment {
                 setTodaySport(response.data);
             }
         }, (call, t) -> onNetworkError());
+        getDietPlan(false);
     }
 
     /**
@@ -395,16 +399,10 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "three"));
                 break;
             case R.id.tv_home_diet_change_my_love:
-                startActivity(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "two"));
+                startActivityForResult(new Intent(requireContext(), HealthyDietActivity.class).putExtra("page", "two"), REQUEST_LOVE_FOODS);
                 break;
             case R.id.img_home_diet_have_refresh:
-                DataManager.getDietPlan(((LoginBean) SharedPreferencesUtils.getBean(requireContext(), "user_info")).getToken(), (call, response) -> {
-                    ToastUtils.showShort(response.msg);
-                    if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS || response.code == BaseConstantParam.DEFAULT_NO_DATA) {
-                        llHomeDietHave.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.GONE : View.VISIBLE);
-                        llHomeDietEmpty.setVisibility(response.code == BaseConstantParam.DEFAULT_NO_DATA ? View.VISIBLE : View.GONE);
-                    }
-                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+                getDietPlan(true);
                 break;
             case R.id.tv_health_record://记录血糖
                 startActivity(new Intent(requireContext(), BloodSugarAddActivity.class));
@@ -416,5 +414,67 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), SmartEducationHaveLearnClassListActivity.class));
                 break;
         }
+    }
+
+    // diet card: 今日饮食
+    private static final int REQUEST_LOVE_FOODS = 17;
+
+    //今日饮食：服务器按饮食处方算出的方案；showMsg 时提示服务器的答复
+    private void getDietPlan(boolean showMsg) {
+        String token = ((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken();
+        DataManager.getDietPlan(token, (call, response) -> {
+            if (showMsg) {
+                ToastUtils.showShort(response.msg);
+            }
+            showDietPlan(response.code, response.data);
+        }, (call, t) -> onNetworkError());
+    }
+
+    //有方案时显示能量、三大营养素、各类食物的量和爱吃的食物，没有饮食处方时显示空卡片
+    private void showDietPlan(int code, DietPlanBean plan) {
+        if (getView() == null || (code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && code != BaseConstantParam.DEFAULT_NO_DATA)) {
+            return;
+        }
+        llHomeDietHave.setVisibility(plan == null ? View.GONE : View.VISIBLE);
+        llHomeDietEmpty.setVisibility(plan == null ? View.VISIBLE : View.GONE);
+        if (plan == null) {
+            return;
+        }
+        tvHomeDietKj.setText(plan.getKcal() + "千卡");
+        tvHomeDietCarbonWater.setText("碳水化合物" + plan.getCarbohydrate() + "克");
+        tvHomeDietProtein.setText("蛋白质" + plan.getProtein() + "克");
+        tvHomeDietFat.setText("脂肪" + plan.getFat() + "克");
+        tvHomeDietPieCereal.setText("谷薯" + plan.getCereal() + "克");
+        tvHomeDietPieVegetables.setText("蔬菜" + plan.getVegetables() + "克");
+        tvHomeDietPieMeatAndEgg.setText("肉蛋" + plan.getMeatAndEgg() + "克");
+        tvHomeDietPieMilk.setText("奶" + plan.getMilk() + "毫升");
+        tvHomeDietOil.setText("油" + plan.getOil() + "克");
+        tvHomeDietSalt.setText("盐不超过" + plan.getSalt() + "克");
+        vfHomeDietHave.removeAllViews();
+        for (String food : plan.getFoods()) {
+            TextView foodView = new TextView(getContext());
+            foodView.setText(food);
+            vfHomeDietHave.addView(foodView);
+        }
+        vfHomeDietHave.startFlipping();
+    }
+
+    //换成我爱吃的：把选好的食物发给服务器，显示它返回的方案
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_LOVE_FOODS || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        ArrayList<String> foods = data.getStringArrayListExtra("foods");
+        if (foods.isEmpty()) {
+            ToastUtils.showShort("请选择您爱吃的食物");
+            return;
+        }
+        String token = ((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken();
+        DataManager.changeDietFoods(token, TextUtils.join(",", foods), (call, response) -> {
+            ToastUtils.showShort(response.msg);
+            showDietPlan(response.code, response.data);
+        }, (call, t) -> onNetworkError());
     }
 }
