@@ -168,4 +168,45 @@ public class DietTest extends AppTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.fl_home_diet_empty).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.fl_home_diet_have).getVisibility());
     }
+
+    // non-drug prescription pages: their choice lists
+    @Test
+    public void choicesTickedOnThePrescriptionPagesReachTheStoredPrescription() throws Exception {
+        loginAsSeedUser();
+        Activity sport = Robolectric.buildActivity(NonDrug_02_SportPrescriptionActivity.class).setup().get();
+        RecyclerView items = sport.findViewById(R.id.rv_one);
+        assertEquals(7, items.getChildCount());
+        items.getChildAt(1).performClick();
+        items.getChildAt(2).performClick();
+        RecyclerView period = sport.findViewById(R.id.rv_two);
+        period.getChildAt(0).performClick();
+        period.getChildAt(1).performClick(); // one only: the second replaces the first
+        click(sport, R.id.ll_yes);
+        click(sport, R.id.bt_next);
+
+        Activity check = next(NonDrug_03_CheckPrescriptionActivity.class);
+        RecyclerView checks = check.findViewById(R.id.rv_check);
+        assertEquals("每3个月一次", text(checks.getChildAt(0), R.id.tv_time));
+        checks.getChildAt(0).performClick();
+        checks.getChildAt(4).performClick();
+        checks.getChildAt(4).performClick(); // ticked off again
+        click(check, R.id.bt_next);
+
+        Activity last = next(NonDrug_04_05_EducationAndComplicationPrescriptionActivity.class);
+        ((RecyclerView) last.findViewById(R.id.rv_nerve_check)).getChildAt(0).performClick();
+        ((RecyclerView) last.findViewById(R.id.rv_legs_check)).getChildAt(1).performClick();
+        ((RecyclerView) last.findViewById(R.id.rv_five)).getChildAt(1).findViewById(R.id.rl_condition).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        click(last, R.id.bt_done);
+
+        waitFor(() -> "提交成功".equals(latestToast()));
+        Map<String, String> answers = server.prescriptions.get(0);
+        assertEquals("快走、慢跑", answers.get("rv_one"));
+        assertEquals("餐后1小时", answers.get("rv_two"));
+        assertEquals("", answers.get("rv_four"));
+        assertEquals("糖化血红蛋白", answers.get("rv_check"));
+        assertEquals("10克尼龙丝试验", answers.get("rv_nerve_check"));
+        assertEquals("踝肱指数（ABI）", answers.get("rv_legs_check"));
+        assertEquals("饮食治疗：已掌握", answers.get("rv_five"));
+    }
 }

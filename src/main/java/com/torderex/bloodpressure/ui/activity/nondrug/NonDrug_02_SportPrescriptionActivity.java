@@ -7,12 +7,16 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.NonDrugSportAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+
+import java.util.Arrays;
 
 public class NonDrug_02_SportPrescriptionActivity extends BaseActivity {
     @BindView(R.id.rv_one)
@@ -49,6 +53,16 @@ public class NonDrug_02_SportPrescriptionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("运动处方");
+        setChoices(rvOne, R.array.nondrug_sport_items, false);
+        setChoices(rvTwo, R.array.nondrug_sport_period, true);
+        setChoices(rvThree, R.array.nondrug_sport_intensity, true);
+        setChoices(rvFour, R.array.nondrug_sport_discomfort, false);
+    }
+
+    //一组选项：single 时只选一项
+    private void setChoices(RecyclerView list, int arrayId, boolean single) {
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new NonDrugSportAdapter(Arrays.asList(getResources().getStringArray(arrayId)), single));
     }
 
     @OnClick({R.id.bt_next, R.id.ll_yes, R.id.ll_no, R.id.ll_yes_empty, R.id.ll_no_empty})
@@ -63,6 +77,9 @@ public class NonDrug_02_SportPrescriptionActivity extends BaseActivity {
                         .putExtra("sport_regular", cbYes.isChecked() ? "是" : "否")
                         .putExtra("sport_empty_stomach", cbYesEmpty.isChecked() ? "是" : cbNoEmpty.isChecked() ? "否" : "");
                 PrescriptionAnswers.put(intent, etSportTime, etSportRate);
+                for (RecyclerView list : new RecyclerView[]{rvOne, rvTwo, rvThree, rvFour}) {
+                    intent.putExtra(getResources().getResourceEntryName(list.getId()), ((NonDrugSportAdapter) list.getAdapter()).getChecked());
+                }
                 startActivity(intent);
                 break;
             case R.id.ll_yes:

@@ -2,11 +2,13 @@ package com.torderex.bloodpressure.ui.activity.nondrug;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -18,10 +20,16 @@ import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.CheckListAdapter;
+import com.torderex.bloodpressure.adapter.NonDrugEducationAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+import com.torderex.bloodpressure.databinding.ItemRvFiveBinding;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
 import com.torderex.bloodpressure.utils.DatePickUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends BaseActivity {
@@ -77,6 +85,12 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("教育与并发症处方");
+        rvNerveCheck.setLayoutManager(new LinearLayoutManager(this));
+        rvNerveCheck.setAdapter(new CheckListAdapter(Arrays.asList(getResources().getStringArray(R.array.nondrug_nerve_check)), null));
+        rvLegsCheck.setLayoutManager(new LinearLayoutManager(this));
+        rvLegsCheck.setAdapter(new CheckListAdapter(Arrays.asList(getResources().getStringArray(R.array.nondrug_legs_check)), null));
+        rvFive.setLayoutManager(new LinearLayoutManager(this));
+        rvFive.setAdapter(new NonDrugEducationAdapter(Arrays.asList(getResources().getStringArray(R.array.nondrug_education_topics))));
     }
 
     @OnClick({R.id.tv_retina_condition, R.id.tv_retina_time, R.id.tv_retina_symptom, R.id.rl_retina_symptom, R.id.tv_nerve_condition, R.id.tv_nerve_time, R.id.tv_legs_condition, R.id.tv_legs_time, R.id.tv_smoke_history, R.id.tv_sugar_condition, R.id.tv_sugar_time, R.id.tv_sugar_symptom, R.id.rl_sugar_symptom, R.id.rl_blood_type, R.id.tv_blood_type, R.id.rl_blood_time, R.id.tv_blood_time, R.id.rl_sugar_condition, R.id.rl_sugar_time, R.id.rl_retina_condition, R.id.rl_retina_time, R.id.rl_nerve_condition, R.id.rl_nerve_time, R.id.rl_legs_condition, R.id.rl_smoke_history, R.id.rl_legs_time, R.id.bt_done})
@@ -145,6 +159,9 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
         Intent intent = new Intent().putExtras(getIntent());
         PrescriptionAnswers.put(intent, tvRetinaCondition, tvRetinaTime, tvRetinaSymptom, tvNerveCondition, tvNerveTime,
                 tvLegsCondition, tvLegsTime, tvSmokeHistory, tvSugarCondition, tvSugarTime, tvSugarSymptom, tvBloodType, tvBloodTime);
+        intent.putExtra("rv_nerve_check", ((CheckListAdapter) rvNerveCheck.getAdapter()).getChecked())
+                .putExtra("rv_legs_check", ((CheckListAdapter) rvLegsCheck.getAdapter()).getChecked())
+                .putExtra("rv_five", educationAnswers());
         Map<String, String> answers = PrescriptionAnswers.toMap(intent.getExtras());
         DataManager.submitPrescription(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), answers,
                 (call, response) -> {
@@ -155,5 +172,18 @@ public class NonDrug_04_05_EducationAndComplicationPrescriptionActivity extends 
                         finish();
                     }
                 }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    //健康教育各主题填了的掌握情况和日期（"主题：情况 日期"，以"；"分隔）；各行都在列表中
+    private String educationAnswers() {
+        List<String> answers = new ArrayList<>();
+        for (int i = 0; i < rvFive.getChildCount(); i++) {
+            ItemRvFiveBinding row = ItemRvFiveBinding.bind(rvFive.getChildAt(i));
+            String answer = (row.tvCondition.getText() + " " + row.tvTime.getText()).trim();
+            if (!answer.isEmpty()) {
+                answers.add(row.tvTitle.getText() + "：" + answer);
+            }
+        }
+        return TextUtils.join("；", answers);
     }
 }

@@ -12,10 +12,10 @@ import java.util.Map;
 /**
  * 非药物处方各页共用：选项对话框、日期选择；每页的答案以控件id为名放进 Intent，带到下一页，最后一起提交
  */
-class PrescriptionAnswers {
+public class PrescriptionAnswers {
 
     //从字符串数组中选一项，写入 view，选后执行 then（可为 null）
-    static void choose(TextView view, int arrayId, Runnable then) {
+    public static void choose(TextView view, int arrayId, Runnable then) {
         String[] items = view.getResources().getStringArray(arrayId);
         new AlertDialog.Builder(view.getContext()).setItems(items, (dialog, which) -> {
             view.setText(items[which]);
