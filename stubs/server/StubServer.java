@@ -300,6 +300,10 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            // health record lists: deleting one of the account's records by its id
+            case "/healthRecord/delete":
+                return healthRecords.removeIf(record -> record.get("phone").equals(phone) && record.get("id") != null && record.get("id").equals(form.get("id")))
+                        ? reply(SUCCESS, "删除成功", null) : reply(NO_DATA, "没有该记录", null);
             default:
                 return null;
         }
@@ -383,23 +387,8 @@ public class StubServer {
     }
     // ---- end education ----
 
-    // home: the blood sugar and sport records each account holds (the screens that save records add
-    // to these lists), and the home page's blood sugar table and sport list computed from them
-
-    /** One blood sugar value; slot is the app's typePosition: 1 早餐空腹 … 7 睡前, 8 凌晨. */
-    public static class SugarRecord {
-        public final String phone;
-        public final String date;
-        public final int slot;
-        public final String value;
-
-        public SugarRecord(String phone, String date, int slot, String value) {
-            this.phone = phone;
-            this.date = date;
-            this.slot = slot;
-            this.value = value;
-        }
-    }
+    // home: the sport records each account holds (the screens that save records add to this list),
+    // and the home page's blood sugar table (from the sugar health records) and sport list computed from them
 
     /** One sport done on a day: minutes (for 步行 the steps) and the kcal it used. */
     public static class SportRecord {
@@ -418,7 +407,6 @@ public class StubServer {
         }
     }
 
-    public final List<SugarRecord> sugarRecords = new ArrayList<>();
     public final List<SportRecord> sportRecords = new ArrayList<>();
 
     /** the table's field of each slot, slot 1 first */
@@ -438,17 +426,18 @@ public class StubServer {
             Map<String, Object> day = new LinkedHashMap<>();
             day.put("time", date);
             for (int slot = 1; slot <= SUGAR_SLOTS.size(); slot++) {
-                SugarRecord latest = null;
+                Map<String, String> latest = null;
                 int count = 0;
-                for (SugarRecord record : sugarRecords) {
-                    if (record.phone.equals(phone) && record.date.equals(date) && record.slot == slot) {
+                for (Map<String, String> record : healthRecords) {
+                    if (record.get("phone").equals(phone) && record.get("kind").equals("sugar") && record.get("time").equals(date)
+                            && record.get("type").equals(String.valueOf(slot))) {
                         latest = record;
                         count++;
                     }
                 }
                 String key = SUGAR_SLOTS.get(slot - 1);
                 if (latest != null) {
-                    day.put(key, Arrays.asList(latest.value, sugarState(slot, Double.parseDouble(latest.value))));
+                    day.put(key, Arrays.asList(latest.get("value"), latest.get("state")));
                 }
                 day.put(key + "more", Math.max(count - 1, 0));
             }
@@ -538,8 +527,8 @@ public class StubServer {
     }
 
     // health records: every record the app saves, as the form it sent (kind, time yyyy-MM-dd and the
-    // kind's values) with the account's "phone"; a blood sugar record also gets its "state" and goes
-    // to the home table's sugarRecords, a BMI record gets its "bmi"
+    // kind's values) with the account's "phone" and its own "id"; a blood sugar record also gets its
+    // "state" (the home table shows it), a BMI record gets its "bmi"
     public final List<Map<String, String>> healthRecords = new ArrayList<>();
     private static final List<String> HEALTH_RECORD_KINDS =
             Arrays.asList("sugar", "weight", "bmi", "food", "hepatopathy", "oxygen", "temperature");
@@ -552,10 +541,10 @@ public class StubServer {
         Map<String, String> record = new LinkedHashMap<>(form);
         record.remove("token");
         record.put("phone", phone);
+        record.put("id", UUID.randomUUID().toString());
         try {
             if (form.get("kind").equals("sugar")) {
                 record.put("state", sugarState(Integer.parseInt(form.get("type")), Double.parseDouble(form.get("value"))));
-                sugarRecords.add(new SugarRecord(phone, time, Integer.parseInt(form.get("type")), form.get("value")));
             } else if (form.get("kind").equals("bmi")) {
                 double height = Double.parseDouble(form.get("height")) / 100;
                 record.put("bmi", String.format(Locale.US, "%.1f", Double.parseDouble(form.get("weight")) / (height * height)));
@@ -567,7 +556,7 @@ public class StubServer {
         return reply(SUCCESS, "保存成功", record);
     }
 
-    /** The account's records of one kind whose day lies from beginTime to endTime (both yyyy-MM-dd, inclusive), oldest first. */
+    /** The account's records of one kind whose day lies from beginTime to endTime (both yyyy-MM-dd, inclusive, either empty for no bound), newest first. */
     private Map<String, Object> healthRecordList(String phone, Map<String, String> form) {
         String begin = form.getOrDefault("beginTime", "");
         String end = form.getOrDefault("endTime", "");
@@ -575,11 +564,11 @@ public class StubServer {
         for (Map<String, String> record : healthRecords) {
             String day = record.get("time");
             if (record.get("phone").equals(phone) && record.get("kind").equals(form.get("kind"))
-                    && day.compareTo(begin) >= 0 && day.compareTo(end) <= 0) {
-                list.add(record);
+                    && day.compareTo(begin) >= 0 && (end.isEmpty() || day.compareTo(end) <= 0)) {
+                list.add(0, record);
             }
         }
-        list.sort((a, b) -> a.get("time").compareTo(b.get("time")));
+        list.sort((a, b) -> b.get("time").compareTo(a.get("time")));
         return reply(SUCCESS, "获取成功", list);
     }
 

@@ -337,4 +337,9 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // health record lists: 删除一条健康记录（id 为列表中记录的 id）
+    public static void deleteHealthRecord(String token, String id, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().deleteHealthRecord(token, id), onSuccess, onFailure);
+    }
 }

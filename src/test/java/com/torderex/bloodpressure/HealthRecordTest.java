@@ -1,6 +1,7 @@
 package com.torderex.bloodpressure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lsp.RulerView;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
@@ -29,10 +31,12 @@ import com.torderex.bloodpressure.ui.activity.healthrecordadd.TemperatureAddActi
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.WeightAddActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.BloodOxygenListActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.HealthRecordBloodSugarListActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordlist.HepatopathyPabulumDetailActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.HepatopathyPabulumListActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.TemperatureListActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
 import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
+import com.torderex.bloodpressure.ui.activity.home.LittleToolsListActivity;
 import com.torderex.bloodpressure.ui.fragment.healthweight.WeightChartFragment;
 import com.torderex.bloodpressure.ui.fragment.healthweight.WeightListFragment;
 
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
@@ -183,7 +188,8 @@ public class HealthRecordTest extends AppTest {
     }
 
     @Test
-    public void sugarListShowsTheCellsDayAndSlot() {
+    public void sugarListShowsTheCellsDayAndSlot() throws Exception {
+        loginAsSeedUser();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthRecordBloodSugarListActivity.class)
                 .putExtra("type", "午餐后").putExtra("userid", "").putExtra("time", TODAY);
         HealthRecordBloodSugarListActivity list = Robolectric.buildActivity(HealthRecordBloodSugarListActivity.class, intent).setup().get();
@@ -295,5 +301,158 @@ public class HealthRecordTest extends AppTest {
         waitFor(() -> server.healthRecords.size() == 2);
         assertEquals("temperature", server.healthRecords.get(1).get("kind"));
         assertEquals("38.2", server.healthRecords.get(1).get("value"));
+    }
+
+    // health record lists: rows from what the server holds, the tools list, the sugar states, one title bar
+    private Map<String, String> holdRecord(String kind, String time, String... valueNames) {
+        Map<String, String> record = new HashMap<>();
+        record.put("phone", PHONE);
+        record.put("kind", kind);
+        record.put("time", time);
+        for (int i = 0; i < valueNames.length; i += 2) {
+            record.put(valueNames[i], valueNames[i + 1]);
+        }
+        server.healthRecords.add(record);
+        return record;
+    }
+
+    private static String listRow(ListView list, int row, int id) {
+        return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
+    }
+
+    private static String recyclerRow(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void weightListShowsHeldWeightsNewestFirstWithinTheChosenDates() throws Exception {
+        loginAsSeedUser();
+        holdRecord("weight", LocalDate.now().minusDays(2).toString(), "value", "66.0");
+        holdRecord("weight", TODAY, "value", "65.5");
+        WeightListActivity weights = Robolectric.buildActivity(WeightListActivity.class).setup().get();
+        ListView list = weights.findViewById(R.id.lv_weight_list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals(TODAY, listRow(list, 0, R.id.tv_left));
+        assertEquals("65.5kg", listRow(list, 0, R.id.tv_right));
+        assertEquals("66.0kg", listRow(list, 1, R.id.tv_right));
+        click(weights, R.id.tv_begin_time);
+        pickDate(LocalDate.now().minusDays(1));
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("65.5kg", listRow(list, 0, R.id.tv_right));
+    }
+
+    @Test
+    public void oxygenAndTemperatureListsShowTheirHeldRecords() throws Exception {
+        loginAsSeedUser();
+        holdRecord("oxygen", LocalDate.now().minusDays(1).toString(), "value", "97", "pulse", "80");
+        holdRecord("oxygen", TODAY, "value", "95", "pulse", "72");
+        holdRecord("temperature", TODAY, "value", "38.2");
+        BloodOxygenListActivity oxygen = Robolectric.buildActivity(BloodOxygenListActivity.class).setup().get();
+        RecyclerView oxygenRows = oxygen.findViewById(R.id.rv_health_record_base);
+        waitFor(() -> oxygenRows.getChildCount() == 2);
+        assertEquals("95%", recyclerRow(oxygenRows, 0, R.id.tv_oxygen_number));
+        assertEquals("脉率72次/分", recyclerRow(oxygenRows, 0, R.id.tv_tongyong));
+        click(oxygen, R.id.tv_end_time);
+        pickDate(LocalDate.now().minusDays(1));
+        waitFor(() -> oxygenRows.getChildCount() == 1);
+        assertEquals("97%", recyclerRow(oxygenRows, 0, R.id.tv_oxygen_number));
+
+        TemperatureListActivity temperature = Robolectric.buildActivity(TemperatureListActivity.class).setup().get();
+        RecyclerView temperatureRows = temperature.findViewById(R.id.rv_health_record_base_temperature);
+        waitFor(() -> temperatureRows.getChildCount() == 1);
+        assertEquals(TODAY, recyclerRow(temperatureRows, 0, R.id.tv_time_temperature));
+        assertEquals("38.2℃", recyclerRow(temperatureRows, 0, R.id.tv_value_temperature));
+    }
+
+    @Test
+    public void liverDietRowOpensItsDetailWithItsValues() throws Exception {
+        loginAsSeedUser();
+        holdRecord("hepatopathy", TODAY, "alt", "56", "appetite", "食欲差", "intake", "进食量正常");
+        HepatopathyPabulumListActivity list = Robolectric.buildActivity(HepatopathyPabulumListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_hepatopathy_pabulum);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals(TODAY, recyclerRow(rows, 0, R.id.tv_time));
+        rows.getChildAt(0).performClick();
+        HepatopathyPabulumDetailActivity detail = started(HepatopathyPabulumDetailActivity.class);
+        assertEquals("56", text(detail, R.id.et_alt));
+        assertEquals("", text(detail, R.id.et_ast));
+        assertTrue(detail.findViewById(R.id.tv_right).isSelected());
+        assertTrue(detail.findViewById(R.id.tv_left_second).isSelected());
+        assertFalse(detail.findViewById(R.id.tv_left).isSelected());
+    }
+
+    @Test
+    public void deletedSugarLeavesItsListAndTheHomeTable() throws Exception {
+        loginAsSeedUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainSugarAddActivity.class)
+                .putExtra("typePosition", "4").putExtra("timeMd", LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd")));
+        holdRecord("sugar", TODAY, "type", "4", "value", "6.1", "state", "3");
+        MainSugarAddActivity add = Robolectric.buildActivity(MainSugarAddActivity.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.bloodEdit)).setText("12.5");
+        click(add, R.id.dialog_saveButton);
+        waitFor(add::isFinishing);
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView table = main.get().findViewById(R.id.rv_home_blood_sugar_list);
+        waitFor(() -> table.getChildCount() == 7 && "12.5".equals(recyclerRow(table, 0, R.id.tv_after_launch)));
+        table.getChildAt(0).findViewById(R.id.fl_after_launch).performClick();
+        HealthRecordBloodSugarListActivity sugars = started(HealthRecordBloodSugarListActivity.class);
+        ListView list = sugars.findViewById(R.id.lv_sugar_list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("12.5mmol/L", listRow(list, 0, R.id.tv_center));
+        assertEquals("偏高", listRow(list, 0, R.id.tv_right));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("删除成功", latestToast());
+        assertEquals(1, server.healthRecords.size());
+
+        main.pause().resume();
+        waitFor(() -> "6.1".equals(recyclerRow(table, 0, R.id.tv_after_launch)));
+    }
+
+    @Test
+    public void littleToolsOpenTheRecordScreensThatNothingElseOpens() throws Exception {
+        loginAsSeedUser();
+        LittleToolsListActivity tools = Robolectric.buildActivity(LittleToolsListActivity.class).setup().get();
+        RecyclerView rows = tools.findViewById(R.id.rv_list);
+        Class<?>[] screens = {BmiAddActivity.class, FoodAddActivity.class, BloodOxygenListActivity.class,
+                TemperatureListActivity.class, HepatopathyPabulumListActivity.class};
+        assertEquals(screens.length, rows.getChildCount());
+        assertEquals("体温", recyclerRow(rows, 3, R.id.tv_name));
+        for (int i = 0; i < screens.length; i++) {
+            rows.getChildAt(i).performClick();
+            assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void addSugarShowsTheValuesStateAndTheSlotsTarget() throws Exception {
+        loginAsSeedUser();
+        BloodSugarAddActivity add = Robolectric.buildActivity(BloodSugarAddActivity.class).setup().get();
+        assertTrue(add.findViewById(R.id.tv_center).isSelected());
+        GridView slots = add.findViewById(R.id.gv_time);
+        slots.performItemClick(slots.getChildAt(5), 5, 5);
+        RulerView ruler = add.findViewById(R.id.ruler_blood_sugar);
+        ruler.setValue(12f, 1f, 33.3f, 0.1f);
+        assertTrue(add.findViewById(R.id.tv_right).isSelected());
+        assertFalse(add.findViewById(R.id.tv_center).isSelected());
+        assertEquals("目标范围：4.4-10.0 mmol/L", text(add, R.id.tv_target));
+        ruler.setValue(8f, 1f, 33.3f, 0.1f);
+        assertTrue(add.findViewById(R.id.tv_center).isSelected());
+        slots.performItemClick(slots.getChildAt(0), 0, 0);
+        assertTrue(add.findViewById(R.id.tv_right).isSelected());
+        ruler.setValue(4f, 1f, 33.3f, 0.1f);
+        assertTrue(add.findViewById(R.id.tv_left).isSelected());
+    }
+
+    @Test
+    public void ownTitleBarHidesTheBaseBarAndItsBackClosesTheScreen() throws Exception {
+        loginAsSeedUser();
+        BmiAddActivity bmi = Robolectric.buildActivity(BmiAddActivity.class).setup().get();
+        assertEquals(View.GONE, bmi.findViewById(R.id.rl_title_bar).getVisibility());
+        click(bmi, R.id.bt_back_new);
+        assertTrue(bmi.isFinishing());
+        TemperatureListActivity temperature = Robolectric.buildActivity(TemperatureListActivity.class).setup().get();
+        assertEquals(View.VISIBLE, temperature.findViewById(R.id.rl_title_bar).getVisibility());
     }
 }

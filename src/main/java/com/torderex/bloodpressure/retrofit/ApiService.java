@@ -251,4 +251,9 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // health record lists: 删除一条记录
+    @FormUrlEncoded
+    @POST("healthRecord/delete")
+    Call<BaseResponse<Object>> deleteHealthRecord(@Field("token") String token, @Field("id") String id);
 }

@@ -17,6 +17,11 @@ import java.util.Locale;
 public class DatePickUtils {
 
     public static void pickDate(Context context, TextView textView) {
+        pickDate(context, textView, null);
+    }
+
+    //选中后再执行 onPicked（如按新日期重新加载列表）
+    public static void pickDate(Context context, TextView textView, Runnable onPicked) {
         SimpleDateFormat format = new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.CHINA);
         Calendar calendar = Calendar.getInstance();
         try {
@@ -27,6 +32,9 @@ public class DatePickUtils {
         new DatePickerDialog(context, (picker, year, month, day) -> {
             calendar.set(year, month, day);
             textView.setText(format.format(calendar.getTime()));
+            if (onPicked != null) {
+                onPicked.run();
+            }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 

@@ -16,7 +16,7 @@ import com.torderex.bloodpressure.R;
 
 /**
  * Base of the app's screens: the title bar of activity_base (back, title, the right-hand action)
- * above rl_content, which holds the screen's own layout.
+ * above rl_content, which holds the screen's own layout; hidden when that layout has its own bar.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected RelativeLayout contentLayout;
@@ -39,6 +39,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         Button btBack = findViewById(R.id.bt_back);
         btBack.setOnClickListener(v -> finish());
         contentLayout.addView(addContentLayout());
+        //页面布局自带标题栏（bt_back_new、bt_back_weight）时隐藏本标题栏，其返回键关闭页面
+        for (int ownBackId : new int[]{R.id.bt_back_new, R.id.bt_back_weight}) {
+            View ownBack = contentLayout.findViewById(ownBackId);
+            if (ownBack != null) {
+                findViewById(R.id.rl_title_bar).setVisibility(View.GONE);
+                ownBack.setOnClickListener(v -> finish());
+            }
+        }
         unbinder = ButterKnife.bind(this);
     }
 

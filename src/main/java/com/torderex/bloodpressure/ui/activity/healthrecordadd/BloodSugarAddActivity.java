@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * 记录血糖：选时段（gv_time）、日期（ll_select_time）和数值（刻度尺）后保存
+ * 记录血糖：选时段（gv_time）、日期（ll_select_time）和数值（刻度尺）后保存；数值所处状态（偏低、正常、偏高）和所选时段的目标范围随之显示
  */
 public class BloodSugarAddActivity extends BaseActivity {
     @BindView(R.id.tv_target)
@@ -59,7 +59,10 @@ public class BloodSugarAddActivity extends BaseActivity {
         setTitle("记录血糖");
         gvTime.setAdapter(new ArrayAdapter<>(this, R.layout.item_sugar_add, R.id.tv_time, getResources().getStringArray(R.array.blood_sugar_time_type)));
         tvCheckTime.setText(DatePickUtils.today());
-        rulerBloodSugar.setOnValueChangeListener(value -> tvResult.setText(String.format(Locale.US, "%.1f", value)));
+        rulerBloodSugar.setOnValueChangeListener(value -> {
+            tvResult.setText(String.format(Locale.US, "%.1f", value));
+            showState();
+        });
         rulerBloodSugar.setValue(5.6f, 1.0f, 33.3f, 0.1f);
         getTvSave().setVisibility(View.VISIBLE);
         getTvSave().setText("保存");
@@ -69,6 +72,17 @@ public class BloodSugarAddActivity extends BaseActivity {
     @OnItemClick(R.id.gv_time)
     public void OnItemClick(int position) {
         typePosition = position + 1;
+        showState();
+    }
+
+    //与首页血糖表同一标准：低于 4.4 偏低；早餐后、午餐后、晚餐后、睡前高于 10.0 偏高，其余时段高于 7.0 偏高
+    private void showState() {
+        double high = typePosition == 2 || typePosition == 4 || typePosition == 6 || typePosition == 7 ? 10.0 : 7.0;
+        double value = Double.parseDouble(tvResult.getText().toString());
+        tvLeft.setSelected(value < 4.4);
+        tvRight.setSelected(value > high);
+        tvCenter.setSelected(!tvLeft.isSelected() && !tvRight.isSelected());
+        tvTarget.setText(typePosition == 0 ? "" : String.format(Locale.US, "目标范围：4.4-%.1f mmol/L", high));
     }
 
     @OnClick(R.id.ll_select_time)

@@ -73,6 +73,10 @@ public class HepatopathyPabulumAddActivity extends BaseActivity {
     @BindView(R.id.et_blood_clotting)
     EditText etBloodClotting;
 
+    //各项检验值保存时的名称，与 save() 中输入框的顺序相同（详情页按此显示）
+    public static final String[] KEYS = {"alt", "ast", "alp", "ggt", "tpTotal", "tpWhite", "tpEgg", "ag", "bilTotal", "bilIndirect", "bilDirect", "afp",
+            "bloodAmmonia", "forward", "bloodRed", "bloodClotting"};
+
     //食欲、进食量
     private String appetite = "";
     private String intake = "";
@@ -116,12 +120,10 @@ public class HepatopathyPabulumAddActivity extends BaseActivity {
     }
 
     private void save() {
-        String[] keys = {"alt", "ast", "alp", "ggt", "tpTotal", "tpWhite", "tpEgg", "ag", "bilTotal", "bilIndirect", "bilDirect", "afp",
-                "bloodAmmonia", "forward", "bloodRed", "bloodClotting"};
         EditText[] edits = {etAlt, etAst, etAlp, etGgt, etTpTotal, etTpWhite, etTpEgg, etAg, etBilTotal, etBilIndirect, etBilDirect, etAfp,
                 etBloodAmmonia, etForward, etBloodRed, etBloodClotting};
         Map<String, String> values = new HashMap<>();
-        for (int i = 0; i < keys.length; i++) {
+        for (int i = 0; i < KEYS.length; i++) {
             String value = edits[i].getText().toString().trim();
             if (value.isEmpty()) {
                 continue;
@@ -130,7 +132,7 @@ public class HepatopathyPabulumAddActivity extends BaseActivity {
                 ToastUtils.showShort("请输入正确的" + edits[i].getHint());
                 return;
             }
-            values.put(keys[i], value);
+            values.put(KEYS[i], value);
         }
         if (values.isEmpty()) {
             ToastUtils.showShort("请至少填写一项检验值");

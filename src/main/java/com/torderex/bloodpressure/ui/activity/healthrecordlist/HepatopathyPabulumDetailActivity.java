@@ -7,12 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordadd.HepatopathyPabulumAddActivity;
 import com.torderex.bloodpressure.view.MyGridView;
 import com.wei.android.lib.colorview.view.ColorEditText;
 import com.wei.android.lib.colorview.view.ColorTextView;
 
+import java.util.Map;
+
 /**
- * 肝病膳食详情（与添加页同一布局；没有页面传入记录）
+ * 肝病膳食详情（与添加页同一布局）：显示列表传入的记录（"record"）的各项检验值，选中其食欲、进食量
  */
 public class HepatopathyPabulumDetailActivity extends BaseActivity {
     @BindView(R.id.et_alt)
@@ -73,5 +76,15 @@ public class HepatopathyPabulumDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("肝病膳食详情");
+        Map<String, String> record = (Map<String, String>) getIntent().getSerializableExtra("record");
+        EditText[] edits = {etAlt, etAst, etAlp, etGgt, etTpTotal, etTpWhite, etTpEgg, etAg, etBilTotal, etBilIndirect, etBilDirect, etAfp,
+                etBloodAmmonia, etForward, etBloodRed, etBloodClotting};
+        for (int i = 0; i < edits.length; i++) {
+            edits[i].setText(record.get(HepatopathyPabulumAddActivity.KEYS[i]));
+        }
+        for (ColorTextView choice : new ColorTextView[]{tvLeft, tvCenter, tvRight, tvLeftSecond, tvCenterSecond, tvRightSecond}) {
+            String text = choice.getText().toString();
+            choice.setSelected(text.equals(record.get("appetite")) || text.equals(record.get("intake")));
+        }
     }
 }
