@@ -359,4 +359,9 @@ public class DataManager {
     public static void changeDietFoods(String token, String foods, OnSuccess<DietPlanBean> onSuccess, OnFailure<DietPlanBean> onFailure) {
         enqueue(getApiService().changeDietFoods(token, foods), onSuccess, onFailure);
     }
+
+    // health record lists: 删除一条健康记录（id 为列表中记录的 id）
+    public static void deleteHealthRecord(String token, String id, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().deleteHealthRecord(token, id), onSuccess, onFailure);
+    }
 }

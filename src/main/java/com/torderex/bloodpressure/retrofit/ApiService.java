@@ -270,4 +270,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("diet/changeDietFoods")
     Call<BaseResponse<DietPlanBean>> changeDietFoods(@Field("token") String token, @Field("foods") String foods);
+
+    // health record lists: 删除一条记录
+    @FormUrlEncoded
+    @POST("healthRecord/delete")
+    Call<BaseResponse<Object>> deleteHealthRecord(@Field("token") String token, @Field("id") String id);
 }
