@@ -300,6 +300,15 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            // knowledge, news and medicine classes
+            case "/knowledge/categoryList":
+                return reply(SUCCESS, "获取成功", data.getAsJsonObject("knowledge").get("categories"));
+            case "/knowledge/list":
+                return knowledgeList(form.get("cid"));
+            case "/news/list":
+                return reply(SUCCESS, "获取成功", data.get("news"));
+            case "/medicine/classList":
+                return reply(SUCCESS, "获取成功", data.get("medicine_classes"));
             default:
                 return null;
         }
@@ -852,5 +861,17 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // knowledge, news and medicine classes: what data.json holds
+    /** The knowledge entries of the category cid. */
+    private Map<String, Object> knowledgeList(String cid) {
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonObject("knowledge").getAsJsonArray("entries")) {
+            if (element.getAsJsonObject().get("cid").getAsString().equals(cid)) {
+                entries.add(element.getAsJsonObject());
+            }
+        }
+        return entries.isEmpty() ? reply(NO_DATA, "暂无数据", entries) : reply(SUCCESS, "获取成功", entries);
     }
 }

@@ -17,6 +17,8 @@ import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.KnowledgeListBean;
+import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -337,4 +339,22 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    public static void getKnowledgeCategoryList(String token, OnSuccess<List<SmartEducationClassifyLeftBean>> onSuccess, OnFailure<List<SmartEducationClassifyLeftBean>> onFailure) {
+        enqueue(getApiService().getKnowledgeCategoryList(token), onSuccess, onFailure);
+    }
+
+    public static void getKnowledgeList(String token, int cid, OnSuccess<List<KnowledgeListBean>> onSuccess, OnFailure<List<KnowledgeListBean>> onFailure) {
+        enqueue(getApiService().getKnowledgeList(token, cid), onSuccess, onFailure);
+    }
+
+    public static void getNewsList(String token, OnSuccess<List<GoodsRecommendBean>> onSuccess, OnFailure<List<GoodsRecommendBean>> onFailure) {
+        enqueue(getApiService().getNewsList(token), onSuccess, onFailure);
+    }
+
+    public static void getMedicineClassList(String token, OnSuccess<List<MedicineSearchLevelZeroBean>> onSuccess, OnFailure<List<MedicineSearchLevelZeroBean>> onFailure) {
+        enqueue(getApiService().getMedicineClassList(token), onSuccess, onFailure);
+    }
+    // ---- end knowledge, news and medicine classes ----
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torderex.bloodpressure.base.activity.BaseWebViewActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
+import com.torderex.bloodpressure.ui.activity.knowledgebase.KnowLedgeListActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationClassDetailAudioActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationClassDetailTextActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationClassDetailVideoActivity;
@@ -210,5 +213,56 @@ public class EducationTest extends AppTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // learned classes and knowledge lists (issue 20)
+    @Test
+    public void threeLearnedClassesAreListedUnderLearnedAndARowOpensItsClass() throws Exception {
+        loginAsSeedUser();
+        server.learnedClasses.put(PHONE, new java.util.ArrayList<>(Arrays.asList(101, 102, 201)));
+        SmartEducationMainActivity education = Robolectric.buildActivity(SmartEducationMainActivity.class).setup().get();
+        RecyclerView rows = education.findViewById(R.id.rv_learn_list);
+        waitFor(() -> rows.getAdapter() != null);
+        layout(rows);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("糖尿病患者怎么吃", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_article_name)).getText().toString());
+
+        Intent opened = openRow(rows, 2, SmartEducationClassDetailTextActivity.class);
+        assertEquals(201, opened.getIntExtra("id", 0));
+        assertEquals("1", opened.getStringExtra("from"));
+    }
+
+    /** The knowledge list screen of a category, once the server answered. */
+    private static KnowLedgeListActivity knowledgeList(int cId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KnowLedgeListActivity.class).putExtra("cId", cId);
+        KnowLedgeListActivity list = Robolectric.buildActivity(KnowLedgeListActivity.class, intent).setup().get();
+        ListView entries = list.findViewById(R.id.lv_knowledge);
+        waitFor(() -> entries.getAdapter() != null);
+        return list;
+    }
+
+    @Test
+    public void aKnowledgeCategoryListsItsEntriesWhichOpenTheirPage() throws Exception {
+        loginAsSeedUser();
+        ListView entries = knowledgeList(1).findViewById(R.id.lv_knowledge);
+        assertEquals(2, entries.getAdapter().getCount());
+        View row = entries.getAdapter().getView(1, null, entries);
+        assertEquals("在家怎样测血压", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2024", ((TextView) row.findViewById(R.id.tv_year)).getText().toString());
+        assertEquals("04-12", ((TextView) row.findViewById(R.id.tv_month_day)).getText().toString());
+
+        row.performClick();
+        Intent web = nextStarted();
+        assertEquals(BaseWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example.com/knowledge/2.html", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void anEmptyKnowledgeCategorySaysNoData() throws Exception {
+        loginAsSeedUser();
+        KnowLedgeListActivity list = knowledgeList(3);
+        ViewGroup empty = list.findViewById(R.id.ll_empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("暂无数据", ((TextView) empty.getChildAt(0)).getText().toString());
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.torderex.bloodpressure.ui.activity.MainActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.MainSugarAddActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.HealthRecordBloodSugarListActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
+import com.torderex.bloodpressure.ui.activity.knowledgebase.KnowLedgeListActivity;
 import com.torderex.bloodpressure.ui.activity.homesign.SignHospitalsListActivity;
 import com.torderex.bloodpressure.ui.activity.smartanalyse.BloodSugarReportActivity;
 import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity;
@@ -37,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 /** The home tab: banner, eight modules, goods, today's sport and the pull to refresh. */
@@ -150,5 +155,39 @@ public class HomeTest extends AppTest {
         assertEquals(HealthRecordBloodSugarListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("早餐空腹", list.getStringExtra("type"));
         assertEquals(TODAY, list.getStringExtra("time"));
+    }
+
+    // education card and 健康知识 (issue 17)
+    @Test
+    public void threeLearnedClassesShowOnTheEducationCard() throws Exception {
+        server.learnedClasses.put(PHONE, new ArrayList<>(Arrays.asList(101, 102, 201)));
+        server.learnTimes.put(PHONE, 20);
+        MainActivity main = openHome();
+        TextView time = main.findViewById(R.id.tv_home_smart_education_look_time);
+        waitFor(() -> "学习时长20分钟".equals(time.getText().toString()));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_home_education_have).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.fl_home_education_empty).getVisibility());
+        assertEquals("糖尿病患者怎么吃", ((TextView) main.findViewById(R.id.tv_home_smart_education_class_name)).getText().toString());
+        assertEquals("糖尿病饮食", ((TextView) main.findViewById(R.id.tv_home_smart_education_bank_name)).getText().toString());
+        assertEquals("已学3节课程", ((TextView) main.findViewById(R.id.tv_home_smart_education_class_detail)).getText().toString());
+    }
+
+    @Test
+    public void aKnowledgeCategoryOpensItsList() throws Exception {
+        MainActivity main = openHome();
+        GridView categories = main.findViewById(R.id.gv_knowledge);
+        waitFor(() -> categories.getAdapter() != null);
+        assertEquals(3, categories.getAdapter().getCount());
+        View second = categories.getAdapter().getView(1, null, categories);
+        assertEquals("糖尿病", ((TextView) second.findViewById(R.id.tv_text)).getText().toString());
+
+        second.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(KnowLedgeListActivity.class.getName(), intent.getComponent().getClassName());
+        KnowLedgeListActivity list = Robolectric.buildActivity(KnowLedgeListActivity.class, intent).setup().get();
+        assertEquals("糖尿病", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        ListView entries = list.findViewById(R.id.lv_knowledge);
+        waitFor(() -> entries.getAdapter() != null);
+        assertEquals(1, entries.getAdapter().getCount());
     }
 }

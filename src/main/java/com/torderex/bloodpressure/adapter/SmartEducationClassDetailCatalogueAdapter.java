@@ -47,54 +47,56 @@ public class SmartEducationClassDetailCatalogueAdapter extends BaseQuickAdapter<
 
         // A new listener is set on every bind, so a recycled row always opens the item it
         // currently shows.
-        helper.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int type = item.getType();
-                int classId = item.getId();
-                int seriesId = item.getCid();
-                String links = item.getLinks();
-                String weblink = item.getWeblink();
-                String duration = item.getDuration();
-                int readtime = item.getReadtime();
-                Bundle bundle=new Bundle();
-                bundle.putInt("cId", seriesId);
-                bundle.putInt("id",classId);
-                bundle.putString("link",links);
-                bundle.putString("webLink",weblink);
-                bundle.putString("duration",duration);
-                // Status is passed as a string under "from", so the receiving screen has to read
-                // it with getString.
-                bundle.putString("from",item.getStatus()+"");
-                bundle.putInt("type",type);
-                bundle.putInt("readTime",readtime);
-                Intent intent=null;
-                // Type 1 opens the text page, 2 the audio page, 3 the video page; any other type
-                // leaves intent null and the tap does nothing.
-                switch (type){
-                    case 1:
-                        //图文
-                        intent=new Intent(Utils.getApp(), SmartEducationClassDetailTextActivity.class);
-                        break;
-                    case 2:
-                        //音频
-                        intent=new Intent(Utils.getApp(), SmartEducationClassDetailAudioActivity.class);
-                        break;
-                    case 3:
-                        //视频
-                        intent=new Intent(Utils.getApp(), SmartEducationClassDetailVideoActivity.class);
-                        break;
-                }
-                if (intent == null) {
-                    return;
-                }
-                intent.putExtras(bundle);
-                // The start goes through the application context, which is not an activity, so
-                // NEW_TASK is needed or startActivity throws.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Utils.getApp().startActivity(intent);
-            }
-        });
+        helper.itemView.setOnClickListener(v -> openClass(item));
 
+    }
+
+    /**
+     * Opens the class's detail screen for its type, with the extras the detail screens read.
+     */
+    public static void openClass(SmartEducationSeriasClassListBean item) {
+        int type = item.getType();
+        int classId = item.getId();
+        int seriesId = item.getCid();
+        String links = item.getLinks();
+        String weblink = item.getWeblink();
+        String duration = item.getDuration();
+        int readtime = item.getReadtime();
+        Bundle bundle=new Bundle();
+        bundle.putInt("cId", seriesId);
+        bundle.putInt("id",classId);
+        bundle.putString("link",links);
+        bundle.putString("webLink",weblink);
+        bundle.putString("duration",duration);
+        // Status is passed as a string under "from", so the receiving screen has to read
+        // it with getString.
+        bundle.putString("from",item.getStatus()+"");
+        bundle.putInt("type",type);
+        bundle.putInt("readTime",readtime);
+        Intent intent=null;
+        // Type 1 opens the text page, 2 the audio page, 3 the video page; any other type
+        // leaves intent null and the tap does nothing.
+        switch (type){
+            case 1:
+                //图文
+                intent=new Intent(Utils.getApp(), SmartEducationClassDetailTextActivity.class);
+                break;
+            case 2:
+                //音频
+                intent=new Intent(Utils.getApp(), SmartEducationClassDetailAudioActivity.class);
+                break;
+            case 3:
+                //视频
+                intent=new Intent(Utils.getApp(), SmartEducationClassDetailVideoActivity.class);
+                break;
+        }
+        if (intent == null) {
+            return;
+        }
+        intent.putExtras(bundle);
+        // The start goes through the application context, which is not an activity, so
+        // NEW_TASK is needed or startActivity throws.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Utils.getApp().startActivity(intent);
     }
 }

@@ -27,6 +27,8 @@ import com.torderex.bloodpressure.bean.HomeSportListBean;
 import java.util.List;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.KnowledgeListBean;
+import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
 
 import java.util.List;
 
@@ -251,4 +253,22 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    @FormUrlEncoded
+    @POST("knowledge/categoryList")
+    Call<BaseResponse<List<SmartEducationClassifyLeftBean>>> getKnowledgeCategoryList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("knowledge/list")
+    Call<BaseResponse<List<KnowledgeListBean>>> getKnowledgeList(@Field("token") String token, @Field("cid") int cid);
+
+    @FormUrlEncoded
+    @POST("news/list")
+    Call<BaseResponse<List<GoodsRecommendBean>>> getNewsList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("medicine/classList")
+    Call<BaseResponse<List<MedicineSearchLevelZeroBean>>> getMedicineClassList(@Field("token") String token);
+    // ---- end knowledge, news and medicine classes ----
 }

@@ -41,6 +41,7 @@ public class SmartEducationClassifyListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("title"));
         rvEducationList.setLayoutManager(new LinearLayoutManager(getPageContext()));
+        srlEducationList.setOnRefreshListener(refreshLayout -> getClassList());
     }
 
     @Override
@@ -53,12 +54,16 @@ public class SmartEducationClassifyListActivity extends BaseActivity {
     private void getClassList() {
         DataManager.smartEducationClassList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(),
                 getIntent().getIntExtra("cId", 0), (call, response) -> {
+                    srlEducationList.finishRefresh();
                     if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                         ToastUtils.showShort(response.msg);
                         return;
                     }
                     llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
                     rvEducationList.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
-                }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+                }, (call, t) -> {
+                    srlEducationList.finishRefresh();
+                    ToastUtils.showShort(R.string.network_error);
+                });
     }
 }

@@ -41,17 +41,22 @@ public class SmartEducationHaveLearnClassListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("已学课程");
         rvHaveLearnClass.setLayoutManager(new LinearLayoutManager(getPageContext()));
+        srlHaveLearnClass.setOnRefreshListener(refreshLayout -> getHaveLearnList());
         getHaveLearnList();
     }
 
     private void getHaveLearnList() {
         DataManager.smartEducationHaveLearnList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            srlHaveLearnClass.finishRefresh();
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 ToastUtils.showShort(response.msg);
                 return;
             }
             llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
             rvHaveLearnClass.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+        }, (call, t) -> {
+            srlHaveLearnClass.finishRefresh();
+            ToastUtils.showShort(R.string.network_error);
+        });
     }
 }

@@ -49,22 +49,29 @@ public class SmartEducationSearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("搜索");
         rvList.setLayoutManager(new LinearLayoutManager(getPageContext()));
+        //下拉：重新搜索
+        srlList.setOnRefreshListener(refreshLayout -> onViewClicked());
     }
 
     @OnClick(R.id.tv_search)
     public void onViewClicked() {
         String keyword = etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(keyword)) {
+            srlList.finishRefresh();
             ToastUtils.showShort("请输入搜索内容");
             return;
         }
         DataManager.smartEducationSearch(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), keyword, (call, response) -> {
+            srlList.finishRefresh();
             ToastUtils.showShort(response.msg);
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 return;
             }
             llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
             rvList.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+        }, (call, t) -> {
+            srlList.finishRefresh();
+            ToastUtils.showShort(R.string.network_error);
+        });
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -18,13 +19,15 @@ import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.SmartEducationClassifyFirstLevelAdapter;
+import com.torderex.bloodpressure.adapter.SmartSearchSecondLevelAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 
 import java.util.List;
 
 /**
- * 智能搜索：左侧一级分类（item_smart_search_first_level），选中的分类名显示在 tv_indicator_text
+ * 智能搜索：左侧一级分类（item_smart_search_first_level），选中的分类名显示在 tv_indicator_text，
+ * 其下的课程显示在 rv_list（item_smart_search_second_level）
  */
 public class SmartSearchHomeActivity extends BaseActivity {
     @BindView(R.id.lv_left)
@@ -45,6 +48,7 @@ public class SmartSearchHomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("智能搜索");
+        rvList.setLayoutManager(new LinearLayoutManager(getPageContext()));
         getClassify(false);
     }
 
@@ -65,11 +69,26 @@ public class SmartSearchHomeActivity extends BaseActivity {
             SmartEducationClassifyFirstLevelAdapter adapter = new SmartEducationClassifyFirstLevelAdapter(getPageContext(), list);
             lvLeft.setAdapter(adapter);
             tvIndicatorText.setText(list.isEmpty() ? "" : list.get(0).getClassname());
+            if (!list.isEmpty()) {
+                getSecondLevel(list.get(0).getId());
+            }
             lvLeft.setOnItemClickListener((parent, view, position, id) -> {
                 adapter.setCheck(position);
                 adapter.notifyDataSetChanged();
                 tvIndicatorText.setText(list.get(position).getClassname());
+                getSecondLevel(list.get(position).getId());
             });
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    //二级：所选分类下的课程
+    private void getSecondLevel(int cid) {
+        DataManager.smartEducationClassList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), cid, (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            rvList.setAdapter(new SmartSearchSecondLevelAdapter(response.data));
         }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

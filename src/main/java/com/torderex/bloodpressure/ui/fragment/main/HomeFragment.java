@@ -39,11 +39,14 @@ import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.HomeBloodSugarAdapter;
 import com.torderex.bloodpressure.adapter.HomeEightModuleAdapter;
+import com.torderex.bloodpressure.adapter.HomeKnowledgeAdapter;
 import com.torderex.bloodpressure.adapter.HomeTwoGoodsAdapter;
 import com.torderex.bloodpressure.adapter.ImageHolder;
 import com.torderex.bloodpressure.bean.GoodsRecommendBean;
 import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
+import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
+import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
 import com.torderex.bloodpressure.constant.DataFormatManager;
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.BloodSugarAddActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
@@ -282,6 +285,9 @@ public class HomeFragment extends Fragment {
                 setTodaySport(response.data);
             }
         }, (call, t) -> onNetworkError());
+        // education card and 健康知识
+        getLearnedClasses(token);
+        getKnowledgeCategories(token);
     }
 
     /**
@@ -416,5 +422,51 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), SmartEducationHaveLearnClassListActivity.class));
                 break;
         }
+    }
+
+    // education card and 健康知识 (issue 17)
+    //智能教育：最后学完的课程和它的分类、已学节数和学习时长；没有已学课程时显示空卡片
+    private void getLearnedClasses(String token) {
+        DataManager.smartEducationHaveLearnList(token, (call, response) -> {
+            if (getView() == null) {
+                return;
+            }
+            srlHome.finishRefresh();
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            flHomeEducationHave.setVisibility(response.data.isEmpty() ? View.GONE : View.VISIBLE);
+            flHomeEducationEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
+            if (response.data.isEmpty()) {
+                return;
+            }
+            SmartEducationSeriasClassListBean last = response.data.get(response.data.size() - 1);
+            tvHomeSmartEducationClassName.setText(last.getArtname());
+            tvHomeSmartEducationClassDetail.setText("已学" + response.data.size() + "节课程");
+            DataManager.smartEducationClassifyList(token, (classifyCall, classify) -> {
+                if (isAnswered(classify.code, classify.msg)) {
+                    for (SmartEducationClassifyLeftBean item : classify.data) {
+                        if (item.getId() == last.getCid()) {
+                            tvHomeSmartEducationBankName.setText(item.getClassname());
+                        }
+                    }
+                }
+            }, (classifyCall, t) -> onNetworkError());
+            DataManager.smartEducationLearnTime(token, (timeCall, time) -> {
+                if (isAnswered(time.code, time.msg)) {
+                    tvHomeSmartEducationLookTime.setText("学习时长" + time.data + "分钟");
+                }
+            }, (timeCall, t) -> onNetworkError());
+        }, (call, t) -> onNetworkError());
+    }
+
+    //健康知识：知识分类，点击打开该分类的知识列表
+    private void getKnowledgeCategories(String token) {
+        DataManager.getKnowledgeCategoryList(token, (call, response) -> {
+            if (isAnswered(response.code, response.msg)) {
+                gvKnowledge.setAdapter(new HomeKnowledgeAdapter(getContext(), R.layout.item_med_store, response.data));
+            }
+        }, (call, t) -> onNetworkError());
     }
 }

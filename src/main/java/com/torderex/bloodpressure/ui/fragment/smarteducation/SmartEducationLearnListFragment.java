@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -25,11 +26,12 @@ import com.seldanix.baselib.constant.BaseConstantParam;
 import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.SmartEducationLearnListAdapter;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationHaveLearnClassListActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationLearnTimeActivity;
 
 /**
- * 我的学习：学习时长、已学课程数
+ * 我的学习：学习时长、已学课程数和已学课程的列表
  */
 public class SmartEducationLearnListFragment extends Fragment {
     @BindView(R.id.tv_learn_total_time)
@@ -49,6 +51,8 @@ public class SmartEducationLearnListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_smart_education_learn_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        rvLearnList.setLayoutManager(new LinearLayoutManager(getContext()));
+        srlLearnList.setOnRefreshListener(refreshLayout -> getLearnInfo());
         return view;
     }
 
@@ -93,13 +97,14 @@ public class SmartEducationLearnListFragment extends Fragment {
             if (getView() == null) {
                 return;
             }
-            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                tvLearnCourse.setText(response.data.size() + "节");
-            } else if (response.code == BaseConstantParam.DEFAULT_NO_DATA) {
-                tvLearnCourse.setText("0节");
-            } else {
+            srlLearnList.finishRefresh();
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 ToastUtils.showShort(response.msg);
+                return;
             }
+            tvLearnCourse.setText(response.data.size() + "节");
+            llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
+            rvLearnList.setAdapter(new SmartEducationLearnListAdapter(response.data));
         }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }
