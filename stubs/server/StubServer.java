@@ -310,6 +310,16 @@ public class StubServer {
             case "/healthRecord/delete":
                 return healthRecords.removeIf(record -> record.get("phone").equals(phone) && record.get("id") != null && record.get("id").equals(form.get("id")))
                         ? reply(SUCCESS, "删除成功", null) : reply(NO_DATA, "没有该记录", null);
+
+            // knowledge, news and medicine classes
+            case "/knowledge/categoryList":
+                return reply(SUCCESS, "获取成功", data.getAsJsonObject("knowledge").get("categories"));
+            case "/knowledge/list":
+                return knowledgeList(form.get("cid"));
+            case "/news/list":
+                return reply(SUCCESS, "获取成功", data.get("news"));
+            case "/medicine/classList":
+                return reply(SUCCESS, "获取成功", data.get("medicine_classes"));
             default:
                 return null;
         }
@@ -959,5 +969,17 @@ public class StubServer {
         } catch (NumberFormatException | NullPointerException e) {
             return 0;
         }
+    }
+
+    // knowledge, news and medicine classes: what data.json holds
+    /** The knowledge entries of the category cid. */
+    private Map<String, Object> knowledgeList(String cid) {
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonObject("knowledge").getAsJsonArray("entries")) {
+            if (element.getAsJsonObject().get("cid").getAsString().equals(cid)) {
+                entries.add(element.getAsJsonObject());
+            }
+        }
+        return entries.isEmpty() ? reply(NO_DATA, "暂无数据", entries) : reply(SUCCESS, "获取成功", entries);
     }
 }

@@ -18,6 +18,9 @@ import com.torderex.bloodpressure.bean.HomeSportListBean;
 import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
 import com.torderex.bloodpressure.bean.DietPlanBean;
+
+import com.torderex.bloodpressure.bean.KnowledgeListBean;
+import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
@@ -364,4 +367,22 @@ public class DataManager {
     public static void deleteHealthRecord(String token, String id, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
         enqueue(getApiService().deleteHealthRecord(token, id), onSuccess, onFailure);
     }
+
+    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    public static void getKnowledgeCategoryList(String token, OnSuccess<List<SmartEducationClassifyLeftBean>> onSuccess, OnFailure<List<SmartEducationClassifyLeftBean>> onFailure) {
+        enqueue(getApiService().getKnowledgeCategoryList(token), onSuccess, onFailure);
+    }
+
+    public static void getKnowledgeList(String token, int cid, OnSuccess<List<KnowledgeListBean>> onSuccess, OnFailure<List<KnowledgeListBean>> onFailure) {
+        enqueue(getApiService().getKnowledgeList(token, cid), onSuccess, onFailure);
+    }
+
+    public static void getNewsList(String token, OnSuccess<List<GoodsRecommendBean>> onSuccess, OnFailure<List<GoodsRecommendBean>> onFailure) {
+        enqueue(getApiService().getNewsList(token), onSuccess, onFailure);
+    }
+
+    public static void getMedicineClassList(String token, OnSuccess<List<MedicineSearchLevelZeroBean>> onSuccess, OnFailure<List<MedicineSearchLevelZeroBean>> onFailure) {
+        enqueue(getApiService().getMedicineClassList(token), onSuccess, onFailure);
+    }
+    // ---- end knowledge, news and medicine classes ----
 }

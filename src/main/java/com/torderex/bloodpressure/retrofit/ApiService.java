@@ -29,6 +29,9 @@ import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
 import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
 import com.torderex.bloodpressure.bean.DietPlanBean;
 
+import com.torderex.bloodpressure.bean.KnowledgeListBean;
+import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
+
 import java.util.List;
 
 import retrofit2.Call;
@@ -275,4 +278,22 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("healthRecord/delete")
     Call<BaseResponse<Object>> deleteHealthRecord(@Field("token") String token, @Field("id") String id);
+
+    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    @FormUrlEncoded
+    @POST("knowledge/categoryList")
+    Call<BaseResponse<List<SmartEducationClassifyLeftBean>>> getKnowledgeCategoryList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("knowledge/list")
+    Call<BaseResponse<List<KnowledgeListBean>>> getKnowledgeList(@Field("token") String token, @Field("cid") int cid);
+
+    @FormUrlEncoded
+    @POST("news/list")
+    Call<BaseResponse<List<GoodsRecommendBean>>> getNewsList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("medicine/classList")
+    Call<BaseResponse<List<MedicineSearchLevelZeroBean>>> getMedicineClassList(@Field("token") String token);
+    // ---- end knowledge, news and medicine classes ----
 }
