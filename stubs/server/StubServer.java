@@ -300,6 +300,8 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            case "/sport/recommend":
+                return sportRecommend(phone);
             default:
                 return null;
         }
@@ -852,5 +854,43 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // sport recommendation: the sport, its minutes and today's sport, computed from the user's last sport answers and today's records
+    private Map<String, Object> sportRecommend(String phone) {
+        Map<String, String> answers = null;
+        for (Map<String, String> sent : sportAnswers) {
+            if (sent.get("phone").equals(phone)) {
+                answers = sent;
+            }
+        }
+        if (answers == null) {
+            return reply(NO_DATA, "您还没有做运动评估", null);
+        }
+        double height = Integer.parseInt(answers.get("height")) / 100.0;
+        double bmi = Integer.parseInt(answers.get("weight")) / (height * height);
+        boolean lessSport = "是".equals(answers.get("lessSport"));
+        // unfit for sport or 65 and older: 太极拳; little sport or obese (BMI 28 and over): 快走; else 跑步
+        String sportType = "是".equals(answers.get("conform")) || Integer.parseInt(answers.get("age")) >= 65 ? "太极拳"
+                : lessSport || bmi >= 28 ? "快走" : "跑步";
+        // 20 minutes for those who do little sport, else 30; a habit of longer sessions keeps its minutes, up to 60
+        int minutes = lessSport ? 20 : 30;
+        if ("是".equals(answers.get("habit"))) {
+            minutes = Math.min(Math.max(minutes, Integer.parseInt(answers.get("time"))), 60);
+        }
+        int todayMinutes = 0;
+        int todayKcal = 0;
+        for (SportRecord record : sportRecords) {
+            if (record.phone.equals(phone) && record.date.equals(LocalDate.now().toString())) {
+                todayKcal += record.kcals;
+                todayMinutes += "步行".equals(record.sportType) ? 0 : record.minutes; // 步行's minutes are its steps
+            }
+        }
+        Map<String, String> recommend = new LinkedHashMap<>();
+        recommend.put("sportType", sportType);
+        recommend.put("minutes", String.valueOf(minutes));
+        recommend.put("todayMinutes", String.valueOf(todayMinutes));
+        recommend.put("todayKcal", String.valueOf(todayKcal));
+        return reply(SUCCESS, "获取成功", recommend);
     }
 }

@@ -337,4 +337,10 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // sport recommendation
+    //推荐运动（由运动评估的回答算出：运动类型、分钟数）和今日运动的分钟数、千卡
+    public static void getSportRecommend(String token, OnSuccess<Map<String, String>> onSuccess, OnFailure<Map<String, String>> onFailure) {
+        enqueue(getApiService().getSportRecommend(token), onSuccess, onFailure);
+    }
 }

@@ -151,4 +151,30 @@ public class HomeTest extends AppTest {
         assertEquals("早餐空腹", list.getStringExtra("type"));
         assertEquals(TODAY, list.getStringExtra("time"));
     }
+
+    // sport card: the recommendation computed from the sport answers
+    @Test
+    public void sportAnswersGiveARecommendationOnTheSportCard() throws Exception {
+        java.util.Map<String, String> answers = new java.util.HashMap<>();
+        for (String[] answer : new String[][]{{"phone", PHONE}, {"conform", "否"}, {"age", "45"}, {"height", "172"},
+                {"weight", "68"}, {"lessSport", "否"}, {"habit", "否"}, {"emptyStomach", "否"}}) {
+            answers.put(answer[0], answer[1]);
+        }
+        server.sportAnswers.add(answers);
+        server.sportRecords.add(new StubServer.SportRecord(PHONE, TODAY, "跑步", 15, 150));
+        MainActivity main = openHome();
+        TextView type = main.findViewById(R.id.tv_home_sport_recommend_type);
+        waitFor(() -> "跑步".equals(type.getText().toString()));
+        assertEquals("30分钟", ((TextView) main.findViewById(R.id.tv_home_sport_recommend_time)).getText().toString());
+        assertEquals("300千卡", ((TextView) main.findViewById(R.id.tv_home_sport_recommend_type_kcal)).getText().toString());
+        android.widget.ProgressBar progress = main.findViewById(R.id.pb_home_sport);
+        assertEquals(300, progress.getMax());
+        assertEquals(150, progress.getProgress());
+
+        main.findViewById(R.id.ll_home_sport_recommend_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife enables clicks again on the main looper
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.torderex.bloodpressure.ui.activity.sport.SportTypeVideoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("跑步", intent.getStringExtra("sportType"));
+    }
 }

@@ -251,4 +251,9 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // sport recommendation
+    @FormUrlEncoded
+    @POST("sport/recommend")
+    Call<BaseResponse<Map<String, String>>> getSportRecommend(@Field("token") String token);
 }

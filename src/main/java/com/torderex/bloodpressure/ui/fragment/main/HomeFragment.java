@@ -60,6 +60,7 @@ import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportQuestionActivity;
 import com.torderex.bloodpressure.ui.activity.sport.SportTypeVideoActivity;
 import com.torderex.bloodpressure.ui.activity.sport.map.SportTypeMapActivity;
+import com.torderex.bloodpressure.utils.SportUtils;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -282,6 +283,7 @@ public class HomeFragment extends Fragment {
                 setTodaySport(response.data);
             }
         }, (call, t) -> onNetworkError());
+        getSportRecommend(token);
     }
 
     /**
@@ -377,7 +379,7 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), HomeSportQuestionActivity.class));
                 break;
             case R.id.ll_home_sport_recommend_type:
-                startActivity(new Intent(requireContext(), SportTypeVideoActivity.class));
+                startActivity(new Intent(requireContext(), SportTypeVideoActivity.class).putExtra("sportType", recommendSportType));
                 break;
             case R.id.rl_home_sport_to_do:
                 startActivity(new Intent(requireContext(), HomeSportDetailActivity.class));
@@ -416,5 +418,23 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), SmartEducationHaveLearnClassListActivity.class));
                 break;
         }
+    }
+
+    // sport card: the recommended sport (from the sport answers), its minutes and kcal, and today's kcal against it
+    private String recommendSportType;
+
+    private void getSportRecommend(String token) {
+        DataManager.getSportRecommend(token, (call, response) -> {
+            if (getView() == null || response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                return;
+            }
+            recommendSportType = response.data.get("sportType");
+            int kcal = SportUtils.getKcal(recommendSportType, Integer.parseInt(response.data.get("minutes")));
+            tvHomeSportRecommendType.setText(recommendSportType);
+            tvHomeSportRecommendTime.setText(response.data.get("minutes") + "分钟");
+            tvHomeSportRecommendTypeKcal.setText(kcal + "千卡");
+            pbHomeSport.setMax(kcal);
+            pbHomeSport.setProgress(Integer.parseInt(response.data.get("todayKcal")));
+        }, (call, t) -> onNetworkError());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
+import com.blankj.utilcode.util.ToastUtils;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseHandlerActivity;
 import com.torderex.bloodpressure.utils.SportUtils;
@@ -14,7 +15,7 @@ import com.wei.android.lib.colorview.view.ColorRelativeLayout;
 
 import java.util.Locale;
 
-//户外运动中：每秒更新用时和消耗的千卡，暂停时停止计时
+//户外运动中：每秒更新用时和消耗的千卡，暂停时停止计时；离开（返回）时保存运动记录（满1分钟）
 public class SportTypeMapRunningActivity extends BaseHandlerActivity {
     private static final int TICK = 1;
 
@@ -71,6 +72,17 @@ public class SportTypeMapRunningActivity extends BaseHandlerActivity {
         } else {
             getHandler().sendEmptyMessageDelayed(TICK, 1000);
         }
+    }
+
+    //离开运动：满1分钟时保存运动记录，如视频运动结束时
+    @Override
+    public void finish() {
+        getHandler().removeMessages(TICK);
+        int minutes = seconds / 60;
+        if (minutes > 0) {
+            SportUtils.addSportRecord(sportType, minutes, (call, response) -> ToastUtils.showShort(response.msg));
+        }
+        super.finish();
     }
 
     @Override
