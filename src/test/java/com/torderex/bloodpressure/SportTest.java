@@ -196,4 +196,46 @@ public class SportTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertEquals("10:00", text(running, R.id.tv_time));
     }
+
+    // sport detail and the map run's record
+    @Test
+    public void detailShowsTodaysSportAgainstTheRecommendation() throws Exception {
+        loginAsSeedUser();
+        Map<String, String> answers = new java.util.HashMap<>();
+        for (String[] answer : new String[][]{{"phone", PHONE}, {"conform", "否"}, {"age", "45"}, {"height", "172"},
+                {"weight", "68"}, {"lessSport", "是"}, {"habit", "否"}, {"emptyStomach", "否"}}) {
+            answers.put(answer[0], answer[1]);
+        }
+        server.sportAnswers.add(answers);
+        String today = TimeUtils.getNowString(new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.getDefault()));
+        server.sportRecords.add(new StubServer.SportRecord(PHONE, today, "快走", 25, 125));
+        android.app.Activity detail = Robolectric.buildActivity(com.torderex.bloodpressure.ui.activity.sport.HomeSportDetailActivity.class).setup().get();
+        waitFor(() -> "已完成".equals(text(detail, R.id.tv_state_text)));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.img_good).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.img_undone).getVisibility());
+        assertEquals("推荐运动：快走 20分钟 100千卡", text(detail, R.id.tv_sport_detail_text));
+        assertEquals("今日运动：25分钟", text(detail, R.id.tv_sport_detail_time));
+        assertEquals("今日消耗：125千卡", text(detail, R.id.tv_sport_detail_desc));
+    }
+
+    @Test
+    public void a70SecondMapRunShowsOnTheSportRecords() throws Exception {
+        loginAsSeedUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportTypeMapRunningActivity.class).putExtra("sportType", "跑步");
+        SportTypeMapRunningActivity running = Robolectric.buildActivity(SportTypeMapRunningActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        assertEquals("01:10", text(running, R.id.tv_time));
+        click(running, R.id.bt_back);
+        assertTrue(running.isFinishing());
+        waitFor(() -> server.sportRecords.size() == 1);
+        assertEquals(1, server.sportRecords.get(0).minutes);
+        assertEquals(10, server.sportRecords.get(0).kcals);
+
+        HomeSportListActivity list = Robolectric.buildActivity(HomeSportListActivity.class).setup().get();
+        RecyclerView days = list.findViewById(R.id.rv_sport_list);
+        waitFor(() -> days.getChildCount() == 1);
+        RecyclerView sports = days.getChildAt(0).findViewById(R.id.rv_sport_type_list);
+        assertEquals("跑步", text(sports.getChildAt(0), R.id.tv_type));
+        assertEquals("10千卡", text(sports.getChildAt(0), R.id.tv_type_kcal));
+    }
 }
