@@ -296,4 +296,8 @@ public interface ApiService {
     @POST("medicine/classList")
     Call<BaseResponse<List<MedicineSearchLevelZeroBean>>> getMedicineClassList(@Field("token") String token);
     // ---- end knowledge, news and medicine classes ----
+    // sport recommendation
+    @FormUrlEncoded
+    @POST("sport/recommend")
+    Call<BaseResponse<Map<String, String>>> getSportRecommend(@Field("token") String token);
 }

@@ -66,6 +66,7 @@ import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportQuestionActivity;
 import com.torderex.bloodpressure.ui.activity.sport.SportTypeVideoActivity;
 import com.torderex.bloodpressure.ui.activity.sport.map.SportTypeMapActivity;
+import com.torderex.bloodpressure.utils.SportUtils;
 import com.torderex.bloodpressure.view.ObservableScrollView;
 import com.torderex.bloodpressure.view.TextProgressBar;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -293,6 +294,8 @@ public class HomeFragment extends Fragment {
         // education card and 健康知识
         getLearnedClasses(token);
         getKnowledgeCategories(token);
+
+        getSportRecommend(token);
     }
 
     /**
@@ -388,7 +391,7 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), HomeSportQuestionActivity.class));
                 break;
             case R.id.ll_home_sport_recommend_type:
-                startActivity(new Intent(requireContext(), SportTypeVideoActivity.class));
+                startActivity(new Intent(requireContext(), SportTypeVideoActivity.class).putExtra("sportType", recommendSportType));
                 break;
             case R.id.rl_home_sport_to_do:
                 startActivity(new Intent(requireContext(), HomeSportDetailActivity.class));
@@ -528,6 +531,24 @@ public class HomeFragment extends Fragment {
             if (isAnswered(response.code, response.msg)) {
                 gvKnowledge.setAdapter(new HomeKnowledgeAdapter(getContext(), R.layout.item_med_store, response.data));
             }
+        }, (call, t) -> onNetworkError());
+    }
+
+    // sport card: the recommended sport (from the sport answers), its minutes and kcal, and today's kcal against it
+    private String recommendSportType;
+
+    private void getSportRecommend(String token) {
+        DataManager.getSportRecommend(token, (call, response) -> {
+            if (getView() == null || response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                return;
+            }
+            recommendSportType = response.data.get("sportType");
+            int kcal = SportUtils.getKcal(recommendSportType, Integer.parseInt(response.data.get("minutes")));
+            tvHomeSportRecommendType.setText(recommendSportType);
+            tvHomeSportRecommendTime.setText(response.data.get("minutes") + "分钟");
+            tvHomeSportRecommendTypeKcal.setText(kcal + "千卡");
+            pbHomeSport.setMax(kcal);
+            pbHomeSport.setProgress(Integer.parseInt(response.data.get("todayKcal")));
         }, (call, t) -> onNetworkError());
     }
 }
