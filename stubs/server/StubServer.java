@@ -261,8 +261,10 @@ public class StubServer {
             case "/registration/schedule": {
                 List<String> taken = new ArrayList<>();
                 for (Map<String, String> appointment : appointments) {
-                    if (appointment.get("docid").equals(form.get("docid"))) {
-                        taken.add(appointment.get("date") + " " + appointment.get("period"));
+                    String halfDay = appointment.get("date") + " " + appointment.get("period");
+                    if (appointment.get("docid").equals(form.get("docid")) && !taken.contains(halfDay)
+                            && full(form.get("docid"), appointment.get("date"), appointment.get("period"))) {
+                        taken.add(halfDay);
                     }
                 }
                 return reply(SUCCESS, "", taken);
@@ -300,6 +302,11 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            // registration lists and the outside tab's hospitals
+            case "/registration/doctors":
+                return reply(SUCCESS, "", bookingDoctors(form.get("date")));
+            case "/hospital/list":
+                return reply(SUCCESS, "", hospitalList());
             default:
                 return null;
         }
@@ -793,9 +800,12 @@ public class StubServer {
         if (doctors("docid", form.get("docid")).isEmpty()) {
             return reply(NO_DATA, "没有该医生", null);
         }
+        if (!appointmentTimes(form.get("period")).contains(form.get("time"))) {
+            return reply(FAILED, "请选择就诊时间", null);
+        }
         for (Map<String, String> appointment : appointments) {
             if (appointment.get("docid").equals(form.get("docid")) && appointment.get("date").equals(form.get("date"))
-                    && appointment.get("period").equals(form.get("period"))) {
+                    && appointment.get("time").equals(form.get("time"))) {
                 return reply(FAILED, "该时段已约满", null);
             }
         }
@@ -852,5 +862,58 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // registration lists and the outside tab's hospitals: booking fills one hour range of a half day
+    /** The hour ranges a half day ("am" or "pm") offers, from data.json; none for another value. */
+    private List<String> appointmentTimes(String period) {
+        List<String> times = new ArrayList<>();
+        JsonArray ranges = period == null ? null : data.getAsJsonObject("appointment_times").getAsJsonArray(period);
+        if (ranges != null) {
+            for (JsonElement range : ranges) {
+                times.add(range.getAsString());
+            }
+        }
+        return times;
+    }
+
+    /** A half day of a doctor is full when each of its hour ranges is booked. */
+    private boolean full(String docid, String date, String period) {
+        List<String> free = appointmentTimes(period);
+        for (Map<String, String> appointment : appointments) {
+            if (appointment.get("docid").equals(docid) && appointment.get("date").equals(date)) {
+                free.remove(appointment.get("time"));
+            }
+        }
+        return free.isEmpty();
+    }
+
+    /** Every doctor, as the doctor detail gives it; for a date, with whether its morning ("amfull") and afternoon ("pmfull") are full. */
+    private List<JsonObject> bookingDoctors(String date) {
+        List<JsonObject> doctors = new ArrayList<>();
+        for (JsonElement hospital : data.getAsJsonArray("hospitals")) {
+            for (JsonElement department : hospital.getAsJsonObject().getAsJsonArray("departments")) {
+                for (JsonObject doctor : doctors("depid", department.getAsJsonObject().get("depid").getAsString())) {
+                    if (date != null) {
+                        doctor.addProperty("amfull", full(doctor.get("docid").getAsString(), date, "am"));
+                        doctor.addProperty("pmfull", full(doctor.get("docid").getAsString(), date, "pm"));
+                    }
+                    doctors.add(doctor);
+                }
+            }
+        }
+        return doctors;
+    }
+
+    /** The hospitals' names and types. */
+    private List<Map<String, String>> hospitalList() {
+        List<Map<String, String>> hospitals = new ArrayList<>();
+        for (JsonElement hospital : data.getAsJsonArray("hospitals")) {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("name", hospital.getAsJsonObject().get("name").getAsString());
+            row.put("type", hospital.getAsJsonObject().get("type").getAsString());
+            hospitals.add(row);
+        }
+        return hospitals;
     }
 }

@@ -337,4 +337,15 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // registration lists and the outside tab's hospitals
+    //可预约的医生；有日期时带上那天上午、下午是否约满
+    public static void bookingDoctors(String token, String date, OnSuccess<List<HospitalRightBean>> onSuccess, OnFailure<List<HospitalRightBean>> onFailure) {
+        enqueue(getApiService().bookingDoctors(token, date), onSuccess, onFailure);
+    }
+
+    //医院列表（名称、类型）
+    public static void hospitalList(String token, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().hospitalList(token), onSuccess, onFailure);
+    }
 }

@@ -9,6 +9,8 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torderex.bloodpressure.ui.activity.MainActivity;
@@ -34,6 +37,7 @@ import com.torderex.bloodpressure.ui.activity.registration.AppointmentCheckActiv
 import com.torderex.bloodpressure.ui.activity.registration.PatientOfTreatListActivity;
 import com.torderex.bloodpressure.ui.activity.registration.PhysicalExaminationDoctorInfoActivity;
 import com.torderex.bloodpressure.ui.activity.registration.PhysicalExaminationDoctorMainActivity;
+import com.torderex.bloodpressure.ui.fragment.registration.AppointmentOfDoctorFragment;
 import com.torderex.bloodpressure.ui.fragment.registration.AppointmentOfTime1Fragment;
 import com.torderex.bloodpressure.ui.fragment.registration.AppointmentOfTimeFragment;
 
@@ -46,7 +50,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
+
+import server.StubServer;
 
 /** Family doctor signing, hospitals and doctors, registration and appointments. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,14 +157,20 @@ public class SignAndRegistrationTest extends AppTest {
     }
 
     @Test
-    public void quickSignRefusesEmptyOrInvalidFields() throws Exception {
+    public void quickSignShowsTheDoctorsFiguresAndRefusesEmptyOrInvalidFields() throws Exception {
         loginAsSeedUser();
         HomeDoctorDetailActivity doctor = open(HomeDoctorDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeDoctorDetailActivity.class).putExtra("docid", "301"));
         waitFor(() -> "陈静".equals(text(doctor, R.id.tv_doctor_name)));
+        assertEquals("好评 76", text(doctor, R.id.tv_doctor_good_mark));
+        assertEquals("主治医师 全科", text(doctor, R.id.tv_doctor_profession));
         click(doctor, R.id.tv_quick_sign);
 
         QuickSignAddActivity sign = open(QuickSignAddActivity.class, nextStarted(QuickSignAddActivity.class));
+        waitFor(() -> "95%".equals(text(sign, R.id.tv_sign_rate)));
+        assertEquals("好评 76", text(sign, R.id.tv_good_count));
+        assertEquals("中评 4", text(sign, R.id.tv_middle_count));
+        assertEquals("差评 0", text(sign, R.id.tv_bad_count));
         click(sign, R.id.tv_submit);
         assertEquals("请输入姓名", latestToast());
         type(sign, R.id.et_name, "张三");
@@ -177,7 +191,7 @@ public class SignAndRegistrationTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.rl_main_register);
         click(main, R.id.rl_registration);
-        nextStarted(PhysicalExaminationDoctorMainActivity.class);
+        PhysicalExaminationDoctorMainActivity register = open(PhysicalExaminationDoctorMainActivity.class, nextStarted(PhysicalExaminationDoctorMainActivity.class));
         click(main, R.id.rl_treat);
 
         // 就诊人: add one, then choose it for the appointment
@@ -190,8 +204,13 @@ public class SignAndRegistrationTest extends AppTest {
         ListView patientList = patients.findViewById(R.id.lv_list);
         waitFor(() -> patientList.getAdapter().getCount() == 1);
 
-        PhysicalExaminationDoctorInfoActivity schedule = open(PhysicalExaminationDoctorInfoActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PhysicalExaminationDoctorInfoActivity.class).putExtra("docid", "101"));
+        RecyclerView byDoctor = page(register, AppointmentOfDoctorFragment.class).findViewById(R.id.rv_list_of_doctor);
+        waitFor(() -> byDoctor.getChildCount() > 0);
+        assertEquals("李明", ((TextView) byDoctor.getChildAt(0).findViewById(R.id.tv_doctor_name)).getText().toString());
+        byDoctor.getChildAt(0).performClick();
+        Intent scheduleIntent = nextStarted(PhysicalExaminationDoctorInfoActivity.class);
+        assertEquals("101", scheduleIntent.getStringExtra("docid"));
+        PhysicalExaminationDoctorInfoActivity schedule = open(PhysicalExaminationDoctorInfoActivity.class, scheduleIntent);
         waitFor(() -> "预约".equals(text(schedule, R.id.tv_am_state_one)) && "李明".equals(text(schedule, R.id.tv_doctor_name)));
         click(schedule, R.id.tv_am_state_one);
         Intent checkIntent = nextStarted(AppointmentCheckActivity.class);
@@ -218,15 +237,16 @@ public class SignAndRegistrationTest extends AppTest {
         waitFor(() -> "预约成功".equals(latestToast()));
         assertEquals("09:00-10:00", server.appointments.get(0).get("time"));
 
-        click(schedule, R.id.tv_refresh);
-        waitFor(() -> "约满".equals(text(schedule, R.id.tv_am_state_one)));
-        assertEquals("预约", text(schedule, R.id.tv_pm_state_one));
-        click(schedule, R.id.tv_am_state_one);
-        assertEquals("该时段已约满", latestToast());
+        // the booking fills its range only: the by-time page still offers that morning
+        register.<ViewPager>findViewById(R.id.vp_main).setCurrentItem(1);
+        RecyclerView byTime = page(register, AppointmentOfTimeFragment.class).findViewById(R.id.rv_list_of_doctor);
+        waitFor(() -> byTime.getChildCount() > 0);
+        assertEquals("上午 预约", ((TextView) byTime.getChildAt(0).findViewById(R.id.tv_am)).getText().toString());
     }
 
     @Test
-    public void dayCellsPickADay() {
+    public void dayCellsPickADay() throws Exception {
+        loginAsSeedUser();
         PhysicalExaminationDoctorMainActivity main = Robolectric.buildActivity(PhysicalExaminationDoctorMainActivity.class).setup().get();
         main.<ViewPager>findViewById(R.id.vp_main).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -265,12 +285,87 @@ public class SignAndRegistrationTest extends AppTest {
         waitFor(() -> "提交成功".equals(latestToast()));
         assertEquals("自费", server.hospitalizations.get(0).get("insurance"));
 
-        HospitalizationAppointmentDetailActivity detail = open(HospitalizationAppointmentDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HospitalizationAppointmentDetailActivity.class).putExtra("id", "1"));
+        Intent detailIntent = nextStarted(HospitalizationAppointmentDetailActivity.class);
+        assertEquals("1", detailIntent.getStringExtra("id"));
+        HospitalizationAppointmentDetailActivity detail = open(HospitalizationAppointmentDetailActivity.class, detailIntent);
         waitFor(() -> "张三".equals(text(detail, R.id.tv_one)));
         assertEquals("内科", text(detail, R.id.tv_four));
         assertEquals("血糖控制不佳", text(detail, R.id.tv_describe));
         assertEquals(View.GONE, detail.findViewById(R.id.sl_reply).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.iv_one).getVisibility());
+    }
+
+    // registration lists, the outside tab's hospitals and the doctors' figures
+    private static View page(PhysicalExaminationDoctorMainActivity register, Class<? extends Fragment> page) {
+        return register.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass() == page).findFirst().get().getView();
+    }
+
+    @Test
+    public void aHalfDayIsFullWhenEachOfItsRangesIsBooked() throws Exception {
+        loginAsSeedUser();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime());
+        for (String time : new String[]{"08:00-09:00", "09:00-10:00", "10:00-11:00"}) {
+            Map<String, String> booked = new HashMap<>();
+            booked.put("docid", "101");
+            booked.put("date", tomorrow);
+            booked.put("period", "am");
+            booked.put("time", time);
+            server.appointments.add(booked);
+        }
+        AppointmentCheckActivity check = open(AppointmentCheckActivity.class, new Intent(RuntimeEnvironment.getApplication(), AppointmentCheckActivity.class)
+                .putExtra("docid", "101").putExtra("date", tomorrow).putExtra("period", "am"));
+        ((TextView) check.findViewById(R.id.tv_people_select)).setText("张三");
+        click(check, R.id.ll_time_select);
+        choose(1);
+        click(check, R.id.tv_check);
+        waitFor(() -> "该时段已约满".equals(latestToast()));
+        click(check, R.id.ll_time_select);
+        choose(3);
+        click(check, R.id.tv_check);
+        waitFor(() -> "预约成功".equals(latestToast()));
+
+        PhysicalExaminationDoctorInfoActivity schedule = open(PhysicalExaminationDoctorInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhysicalExaminationDoctorInfoActivity.class).putExtra("docid", "101"));
+        waitFor(() -> "约满".equals(text(schedule, R.id.tv_am_state_two)));
+        assertEquals("预约", text(schedule, R.id.tv_am_state_one));
+        assertEquals("预约", text(schedule, R.id.tv_pm_state_two));
+
+        PhysicalExaminationDoctorMainActivity register = Robolectric.buildActivity(PhysicalExaminationDoctorMainActivity.class).setup().get();
+        register.<ViewPager>findViewById(R.id.vp_main).setCurrentItem(1);
+        View byTime = page(register, AppointmentOfTimeFragment.class);
+        RecyclerView doctors = byTime.findViewById(R.id.rv_list_of_doctor);
+        waitFor(() -> doctors.getChildCount() > 0);
+        assertEquals("上午 预约", ((TextView) doctors.getChildAt(0).findViewById(R.id.tv_am)).getText().toString());
+        byTime.findViewById(R.id.rl_two).performClick();
+        waitFor(() -> "上午 约满".equals(((TextView) doctors.getChildAt(0).findViewById(R.id.tv_am)).getText().toString()));
+        assertEquals("下午 预约", ((TextView) doctors.getChildAt(0).findViewById(R.id.tv_pm)).getText().toString());
+    }
+
+    @Test
+    public void outsideTabListsHospitalsPullsToReloadAndOpensDepartments() throws Exception {
+        loginAsSeedUser();
+        String url = System.getProperty("server.url");
+        StubServer down = new StubServer();
+        System.setProperty("server.url", down.start());
+        down.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rl_main_outside);
+        waitFor(() -> main.getString(R.string.network_error).equals(latestToast()));
+
+        System.setProperty("server.url", url);
+        View refresh = main.findViewById(R.id.srl_near_hospital);
+        long time = SystemClock.uptimeMillis();
+        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, event[0], 100, event[1], 0));
+        }
+        ListView hospitals = main.findViewById(R.id.lv_near_hospital);
+        waitFor(() -> hospitals.getAdapter().getCount() == 2);
+        View row = hospitals.getAdapter().getView(1, null, hospitals);
+        assertEquals("城东社区卫生服务中心", ((TextView) row.findViewById(R.id.tv_hospital_name)).getText().toString());
+        assertEquals("社区卫生服务中心", ((TextView) row.findViewById(R.id.tv_hospital_type)).getText().toString());
+        hospitals.performItemClick(null, 1, 1);
+        assertEquals("城东社区卫生服务中心", nextStarted(SignHospitalDepartmentListActivity.class).getStringExtra("hospitalname"));
     }
 }

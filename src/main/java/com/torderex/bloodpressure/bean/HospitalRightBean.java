@@ -74,4 +74,36 @@ public class HospitalRightBean {
     public void setDepname(String depname) {
         this.depname = depname;
     }
+
+    // registration lists: whether the chosen day's morning and afternoon are full; the doctor's sign rate (%) and good, middle and bad marks
+    private boolean amfull;
+    private boolean pmfull;
+    private int signrate;
+    private int goodcount;
+    private int middlecount;
+    private int badcount;
+
+    public boolean isAmfull() {
+        return amfull;
+    }
+
+    public boolean isPmfull() {
+        return pmfull;
+    }
+
+    public int getSignrate() {
+        return signrate;
+    }
+
+    public int getGoodcount() {
+        return goodcount;
+    }
+
+    public int getMiddlecount() {
+        return middlecount;
+    }
+
+    public int getBadcount() {
+        return badcount;
+    }
 }

@@ -251,4 +251,13 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // registration lists and the outside tab's hospitals
+    @FormUrlEncoded
+    @POST("registration/doctors")
+    Call<BaseResponse<List<HospitalRightBean>>> bookingDoctors(@Field("token") String token, @Field("date") String date);
+
+    @FormUrlEncoded
+    @POST("hospital/list")
+    Call<BaseResponse<List<Map<String, String>>>> hospitalList(@Field("token") String token);
 }

@@ -55,8 +55,8 @@ public class HomeDoctorDetailActivity extends BaseActivity {
                 return;
             }
             tvDoctorName.setText(response.data.getDocname());
-            tvDoctorProfession.setText(response.data.getDoczhc());
-            tvDoctorGoodMark.setText(response.data.getDepname());
+            tvDoctorProfession.setText(response.data.getDoczhc() + " " + response.data.getDepname());
+            tvDoctorGoodMark.setText("好评 " + response.data.getGoodcount());
             tvAddress.setText(response.data.getHospitalname());
             tvSkillDesc.setText(response.data.getDocdesc());
             Glide.with(this).load(response.data.getImgurl()).placeholder(R.drawable.default_head).error(R.drawable.default_head).into(imgHead);

@@ -156,6 +156,7 @@ public class HospitalizationAppointmentAddActivity extends BaseActivity {
                 etDescribe.getText().toString().trim(), TextUtils.join(",", pictureList), (call, response) -> {
                     ToastUtils.showShort(response.msg);
                     if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                        startActivity(new Intent(getPageContext(), HospitalizationAppointmentDetailActivity.class).putExtra("id", response.data));
                         finish();
                     }
                 }, (call, t) -> ToastUtils.showShort(R.string.network_error));

@@ -19,6 +19,7 @@ import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
 import com.wei.android.lib.colorview.view.ColorTextView;
 
 /**
@@ -71,6 +72,23 @@ public class QuickSignAddActivity extends BaseActivity {
         setTitle("快速签约");
         docid = getIntent().getStringExtra("docid");
         getPatients();
+        DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            showDoctor(response.data);
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    /**
+     * 医生的签约率和好评、中评、差评数
+     */
+    protected void showDoctor(HospitalRightBean doctor) {
+        tvSignRate.setText(doctor.getSignrate() + "%");
+        tvGoodCount.setText("好评 " + doctor.getGoodcount());
+        tvMiddleCount.setText("中评 " + doctor.getMiddlecount());
+        tvBadCount.setText("差评 " + doctor.getBadcount());
     }
 
     @OnClick({R.id.tv_relation, R.id.tv_address, R.id.img_sign_add_patient, R.id.tv_submit})

@@ -8,18 +8,13 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.Utils;
-import com.seldanix.baselib.bean.LoginBean;
-import com.seldanix.baselib.constant.BaseConstantParam;
-import com.seldanix.baselib.utils.SharedPreferencesUtils;
-import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
 
 /**
- * 签约信息：签约 "docid" 传入的医生。The patient fields, their checks, the patients and the
- * signing are the quick sign form's; this page also shows the doctor and picks the address from
- * ll_select_address.
+ * 签约信息：签约 "docid" 传入的医生。The patient fields, their checks, the patients, the doctor's
+ * loading and the signing are the quick sign form's; this page shows the doctor instead of its
+ * figures and picks the address from ll_select_address.
  */
 public class SignPatientInfoActivity extends QuickSignAddActivity {
     @BindView(R.id.ll_select_address)
@@ -38,13 +33,14 @@ public class SignPatientInfoActivity extends QuickSignAddActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("签约信息");
-        DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
-            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                ToastUtils.showShort(response.msg);
-                return;
-            }
-            tvSignAddDoctor.setText(response.data.getDocname() + "（" + response.data.getHospitalname() + " " + response.data.getDepname() + "）");
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    /**
+     * 这一页显示医生本人（没有签约率和评价）
+     */
+    @Override
+    protected void showDoctor(HospitalRightBean doctor) {
+        tvSignAddDoctor.setText(doctor.getDocname() + "（" + doctor.getHospitalname() + " " + doctor.getDepname() + "）");
     }
 
     @OnClick({R.id.tv_relation, R.id.ll_select_address, R.id.img_sign_add_patient, R.id.tv_submit})

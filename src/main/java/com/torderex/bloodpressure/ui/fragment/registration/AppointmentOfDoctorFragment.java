@@ -8,13 +8,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.AppointmentDoctorAdapter;
 
+/**
+ * 按医生预约：可预约的医生，点击打开其排班
+ */
 public class AppointmentOfDoctorFragment extends Fragment {
     @BindView(R.id.srl_list)
     SmartRefreshLayout srlList;
@@ -31,6 +36,10 @@ public class AppointmentOfDoctorFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_appointment_of_doctor, container, false);
         unbinder = ButterKnife.bind(this, view);
+        rvListOfDoctor.setLayoutManager(new LinearLayoutManager(getContext()));
+        AppointmentDoctorAdapter doctorAdapter = new AppointmentDoctorAdapter(false, null);
+        rvListOfDoctor.setAdapter(doctorAdapter);
+        doctorAdapter.load(null, llEmpty);
         return view;
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 按时间预约：今天起七天，点击一天选中它并显示其日期；医生列表（没有它的 adapter）为空。
+ * 按时间预约：今天起七天，点击一天选中它并显示其日期；医生列表显示那天上午、下午是否约满。
  * The seven day cells and the lists are the ones the page by date binds.
  */
 public class AppointmentOfTime1Fragment extends AppointmentOfTimeFragment {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,6 +17,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.AppointmentDoctorAdapter;
+import com.torderex.bloodpressure.constant.DataFormatManager;
 import com.wei.android.lib.colorview.view.ColorRelativeLayout;
 
 import java.text.SimpleDateFormat;
@@ -27,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 按日期预约：今天起七天，点击一天选中它并显示其月份；医生列表（没有它的 adapter）为空
+ * 按日期预约：今天起七天，点击一天选中它并显示其月份；医生列表显示选中那天上午、下午是否约满，选中一天或回到本页时重新加载
  */
 public class AppointmentOfTimeFragment extends Fragment {
     @BindView(R.id.tv_month)
@@ -84,13 +87,24 @@ public class AppointmentOfTimeFragment extends Fragment {
     private Unbinder unbinder;
     private List<ColorRelativeLayout> cells;
     private final List<Date> dates = new ArrayList<>();
+    private AppointmentDoctorAdapter doctorAdapter;
+    private int selected;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(layoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
+        rvListOfDoctor.setLayoutManager(new LinearLayoutManager(getContext()));
+        doctorAdapter = new AppointmentDoctorAdapter(true, null);
+        rvListOfDoctor.setAdapter(doctorAdapter);
         setDays();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDoctors();
     }
 
     @Override
@@ -122,7 +136,19 @@ public class AppointmentOfTimeFragment extends Fragment {
             cells.get(i).setSelected(i == index);
             cells.get(i).setBackgroundColor(ContextCompat.getColor(requireContext(), i == index ? R.color.main_home : R.color.white));
         }
+        selected = index;
         showDay(dates.get(index));
+        if (isResumed()) {
+            getDoctors();
+        }
+    }
+
+    /**
+     * 选中那天的医生
+     */
+    private void getDoctors() {
+        String day = new SimpleDateFormat(DataFormatManager.TIME_FORMAT_Y_M_D, Locale.CHINA).format(dates.get(selected));
+        doctorAdapter.load(day, llEmpty);
     }
 
     protected int layoutId() {
