@@ -300,4 +300,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("sport/recommend")
     Call<BaseResponse<Map<String, String>>> getSportRecommend(@Field("token") String token);
+
+    // registration lists and the outside tab's hospitals
+    @FormUrlEncoded
+    @POST("registration/doctors")
+    Call<BaseResponse<List<HospitalRightBean>>> bookingDoctors(@Field("token") String token, @Field("date") String date);
+
+    @FormUrlEncoded
+    @POST("hospital/list")
+    Call<BaseResponse<List<Map<String, String>>>> hospitalList(@Field("token") String token);
 }
