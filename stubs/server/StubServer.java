@@ -85,13 +85,17 @@ public class StubServer {
     private static Map<String, String> hbpApplication(Map<String, String> answers) {
         Map<String, String> application = sent(null, answers);
         application.remove("phone");
-        int high = Integer.parseInt(answers.getOrDefault("et_high_pressure", "0"));
-        int low = Integer.parseInt(answers.getOrDefault("et_low_pressure", "0"));
-        String degree = high >= 180 || low >= 110 ? "3级高血压" : high >= 160 || low >= 100 ? "2级高血压"
-                : high >= 140 || low >= 90 ? "1级高血压" : "血压正常";
-        application.put("degree", degree);
-        application.put("desc", "收缩压" + high + "mmHg，舒张压" + low + "mmHg");
+        double high = Double.parseDouble(answers.getOrDefault("et_high_pressure", "0"));
+        double low = Double.parseDouble(answers.getOrDefault("et_low_pressure", "0"));
+        int level = high >= 180 || low >= 110 ? 3 : high >= 160 || low >= 100 ? 2 : high >= 140 || low >= 90 ? 1 : 0;
+        application.put("degree", new String[]{"血压正常", "1级高血压", "2级高血压", "3级高血压"}[level]);
+        application.put("desc", "收缩压" + answers.getOrDefault("et_high_pressure", "0") + "mmHg，舒张压" + answers.getOrDefault("et_low_pressure", "0") + "mmHg");
         application.put("state", "审核中");
+        // the treatment plan the grade gives: its advice, when to follow up, and the day it was made
+        application.put("advice", new String[]{"保持健康的生活方式", "改善生活方式，3个月后血压仍高则开始药物治疗",
+                "改善生活方式，同时开始药物治疗", "立即开始联合药物治疗"}[level]);
+        application.put("followUpAdvice", new String[]{"每年随访一次", "每3个月随访一次", "每月随访一次", "每2周随访一次"}[level]);
+        application.put("time", LocalDate.now().toString());
         return application;
     }
 
@@ -300,6 +304,12 @@ public class StubServer {
             case "/education/haveLearnList":
             case "/education/learnTime":
                 return education(path, phone, form);
+            // medicines and treatment plans
+            case "/medicine/groups":
+            case "/medicine/list":
+            case "/medicine/plan":
+            case "/medicine/save":
+                return medicines(path, phone, form);
             default:
                 return null;
         }
@@ -852,5 +862,73 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    // medicines and treatment plans: the medicine groups and their medicines from data.json; each account's plan in memory
+    /** phone -> the medicines in that user's plan: id, name, dosage, groupname and the day it was added (time) */
+    public final Map<String, List<Map<String, String>>> planMedicines = new HashMap<>();
+
+    private Map<String, Object> medicines(String path, String phone, Map<String, String> form) {
+        List<Map<String, String>> plan = planMedicines.computeIfAbsent(phone, p -> new ArrayList<>());
+        switch (path) {
+            case "/medicine/groups": {
+                List<Map<String, String>> groups = new ArrayList<>();
+                for (JsonElement element : data.getAsJsonArray("medicine_groups")) {
+                    Map<String, String> group = new LinkedHashMap<>();
+                    for (String key : new String[]{"id", "groupname", "text"}) {
+                        group.put(key, element.getAsJsonObject().get(key).getAsString());
+                    }
+                    groups.add(group);
+                }
+                return reply(SUCCESS, "获取成功", groups);
+            }
+            case "/medicine/list":
+                return reply(SUCCESS, "获取成功", medicineList("groupid", form.get("groupid")));
+            case "/medicine/plan":
+                return reply(SUCCESS, "获取成功", plan);
+            default: {
+                // adds the medicine to the plan, or puts it in the place of the one whose id is "oldid"
+                List<Map<String, String>> medicine = medicineList("id", form.get("id"));
+                int changed = -1;
+                for (int i = 0; i < plan.size(); i++) {
+                    if (plan.get(i).get("id").equals(form.get("id"))) {
+                        return reply(FAILED, "该药品已在方案中", null);
+                    }
+                    if (plan.get(i).get("id").equals(form.get("oldid"))) {
+                        changed = i;
+                    }
+                }
+                if (medicine.isEmpty() || form.containsKey("oldid") && changed < 0) {
+                    return reply(NO_DATA, "没有该药品", null);
+                }
+                medicine.get(0).put("time", LocalDate.now().toString());
+                if (changed < 0) {
+                    plan.add(medicine.get(0));
+                } else {
+                    plan.set(changed, medicine.get(0));
+                }
+                return reply(SUCCESS, changed < 0 ? "已加入方案" : "换药成功", null);
+            }
+        }
+    }
+
+    /** The medicines whose group's or own id ("groupid" or "id") is the value, each with its group's name. */
+    private List<Map<String, String>> medicineList(String idName, String id) {
+        List<Map<String, String>> found = new ArrayList<>();
+        for (JsonElement groupElement : data.getAsJsonArray("medicine_groups")) {
+            JsonObject group = groupElement.getAsJsonObject();
+            for (JsonElement element : group.getAsJsonArray("medicines")) {
+                JsonObject medicine = element.getAsJsonObject();
+                if ((idName.equals("groupid") ? group : medicine).get("id").getAsString().equals(id)) {
+                    Map<String, String> row = new LinkedHashMap<>();
+                    for (String key : new String[]{"id", "name", "dosage"}) {
+                        row.put(key, medicine.get(key).getAsString());
+                    }
+                    row.put("groupname", group.get("groupname").getAsString());
+                    found.add(row);
+                }
+            }
+        }
+        return found;
     }
 }

@@ -337,4 +337,21 @@ public class DataManager {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
     // ---- end education ----
+
+    // medicines and treatment plans: 药品分组、分组的药品、方案中的药品、加入方案（oldId 不为空时替换该药品）
+    public static void getMedicineGroups(String token, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().getMedicineGroups(token), onSuccess, onFailure);
+    }
+
+    public static void getGroupMedicines(String token, String groupId, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().getGroupMedicines(token, groupId), onSuccess, onFailure);
+    }
+
+    public static void getPlanMedicines(String token, OnSuccess<List<Map<String, String>>> onSuccess, OnFailure<List<Map<String, String>>> onFailure) {
+        enqueue(getApiService().getPlanMedicines(token), onSuccess, onFailure);
+    }
+
+    public static void savePlanMedicine(String token, String id, String oldId, OnSuccess<Object> onSuccess, OnFailure<Object> onFailure) {
+        enqueue(getApiService().savePlanMedicine(token, id, oldId), onSuccess, onFailure);
+    }
 }

@@ -117,6 +117,7 @@ public class HomeTest extends AppTest {
                 DietPlanBaseInfoActivity.class, SportTypeMapActivity.class, SmartEducationMainActivity.class, SignHospitalsListActivity.class};
         for (int i = 0; i < screens.length; i++) {
             modules.getChildAt(i).performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null); // 血压 asks the server first
             assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
         modules.getChildAt(7).performClick();

@@ -29,6 +29,12 @@ import com.torderex.bloodpressure.ui.activity.user.MyReportListActivity;
 import com.torderex.bloodpressure.ui.activity.user.MySugarFilesActivity;
 import com.torderex.bloodpressure.ui.activity.user.UserPhoneBindOrNoActivity;
 
+import android.widget.ListView;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectDetailListActivity;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
+import org.robolectric.android.controller.ActivityController;
+import java.time.LocalDate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -220,5 +226,31 @@ public class UserPagesTest extends AppTest {
         AccountAndSafetyActivity again = Robolectric.buildActivity(AccountAndSafetyActivity.class).setup().get();
         waitFor(() -> "1101**********002X".equals(text(again, R.id.tv_id_number)));
         assertEquals("查看", text(again, R.id.tv_bind_or_look_id_card));
+    }
+
+    // issue 19: 我的档案's medicine history lists what the medicine path added
+    @Test
+    public void filesShowAnAddedMedicine() throws Exception {
+        loginAsSeedUser();
+        ActivityController<MySugarFilesActivity> filesScreen = Robolectric.buildActivity(MySugarFilesActivity.class).setup();
+        MySugarFilesActivity files = filesScreen.get();
+        click(files, R.id.ll_medicine_history);
+        click(files, R.id.ll_add);
+        MedicineSelectListActivity groups = started(MedicineSelectListActivity.class);
+        ListView groupList = groups.findViewById(R.id.lv_medicine_select);
+        waitFor(() -> groupList.getAdapter() != null);
+        groupList.getAdapter().getView(1, null, groupList).findViewById(R.id.ll_look).performClick();
+        MedicineSelectDetailListActivity medicines = started(MedicineSelectDetailListActivity.class);
+        ListView medicineList = medicines.findViewById(R.id.lv);
+        waitFor(() -> medicineList.getAdapter() != null);
+        medicineList.performItemClick(null, 0, 0);
+        waitFor(medicines::isFinishing);
+
+        filesScreen.pause().resume();
+        RecyclerView history = files.findViewById(R.id.rv_medicine_history);
+        waitFor(() -> history.getChildCount() == 1);
+        assertEquals("缬沙坦胶囊", ((TextView) history.getChildAt(0).findViewById(R.id.tv_left)).getText().toString());
+        assertEquals("80mg，每日1次", ((TextView) history.getChildAt(0).findViewById(R.id.tv_center)).getText().toString());
+        assertEquals(LocalDate.now().toString(), ((TextView) history.getChildAt(0).findViewById(R.id.tv_right)).getText().toString());
     }
 }

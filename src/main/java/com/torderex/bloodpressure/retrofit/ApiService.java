@@ -251,4 +251,21 @@ public interface ApiService {
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
     // ---- end education ----
+
+    // medicines and treatment plans: 药品分组、分组的药品、方案中的药品、加入方案（oldid 不为空时替换该药品）
+    @FormUrlEncoded
+    @POST("medicine/groups")
+    Call<BaseResponse<List<Map<String, String>>>> getMedicineGroups(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("medicine/list")
+    Call<BaseResponse<List<Map<String, String>>>> getGroupMedicines(@Field("token") String token, @Field("groupid") String groupId);
+
+    @FormUrlEncoded
+    @POST("medicine/plan")
+    Call<BaseResponse<List<Map<String, String>>>> getPlanMedicines(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("medicine/save")
+    Call<BaseResponse<Object>> savePlanMedicine(@Field("token") String token, @Field("id") String id, @Field("oldid") String oldId);
 }

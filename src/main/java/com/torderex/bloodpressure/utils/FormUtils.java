@@ -47,12 +47,18 @@ public class FormUtils {
     }
 
     /**
-     * Sends what the follow-up form holds as a follow-up of this type, shows the answer and closes
-     * the form once saved.
+     * Sends what the follow-up form holds, with the picked texts, as a follow-up of this type, shows
+     * the answer and closes the form once saved.
      */
-    public static void saveFollowUpVisit(Activity activity, View formRoot, String type) {
+    public static void saveFollowUpVisit(Activity activity, View formRoot, String type, TextView... picked) {
         Map<String, String> form = new HashMap<>();
         collect(formRoot, form);
+        //选出的内容（如检查日期）也按 id 名记入
+        for (TextView view : picked) {
+            if (!TextUtils.isEmpty(view.getText())) {
+                form.put(view.getResources().getResourceEntryName(view.getId()), view.getText().toString());
+            }
+        }
         DataManager.saveFollowUpVisit(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), type, form,
                 (call, response) -> {
                     ToastUtils.showShort(response.msg);
@@ -60,6 +66,14 @@ public class FormUtils {
                         activity.finish();
                     }
                 }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+    }
+
+    /**
+     * Shows the form's dates: a new form is filled in and submitted today.
+     */
+    public static void showFormDates(TextView tvAddTime, TextView tvSubmitTime) {
+        tvAddTime.setText("填写日期：" + DatePickUtils.today());
+        tvSubmitTime.setText("提交日期：" + DatePickUtils.today());
     }
 
     /**

@@ -123,6 +123,7 @@ public class FollowUpVisitBloodPressureSubmitActivity extends BaseActivity {
         setTitle("高血压随访");
         tvPageTitle.setText("高血压随访");
         FormUtils.bindBmi(etHeight, etWeight, tvBmi);
+        FormUtils.showFormDates(tvTopAddTime, tvTopSubmitTime);
     }
 
     @OnClick({R.id.tv_save, R.id.bt_back_new})

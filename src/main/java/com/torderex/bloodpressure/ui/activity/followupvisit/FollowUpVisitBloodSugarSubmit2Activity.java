@@ -215,6 +215,7 @@ public class FollowUpVisitBloodSugarSubmit2Activity extends BaseActivity {
         setTitle("糖尿病随访");
         tvTitle.setText("糖尿病随访");
         FormUtils.bindBmi(etHeight, etWeight, tvBmi);
+        FormUtils.showFormDates(tvTopAddTime, tvTopSubmitTime);
     }
 
     @OnClick({R.id.tv_more_new, R.id.bt_back_new, R.id.ll_select_time})
@@ -238,6 +239,6 @@ public class FollowUpVisitBloodSugarSubmit2Activity extends BaseActivity {
             ToastUtils.showShort("请填写空腹血糖");
             return;
         }
-        FormUtils.saveFollowUpVisit(this, contentLayout, "糖尿病随访");
+        FormUtils.saveFollowUpVisit(this, contentLayout, "糖尿病随访", tvCheckTime);
     }
 }

@@ -90,6 +90,7 @@ public class FollowUpVisitHepatopathySubmitActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("肝病随访");
         tvTitleNew.setText("肝病随访");
+        FormUtils.showFormDates(tvTopAddTime, tvTopSubmitTime);
     }
 
     @OnClick({R.id.bt_back_new, R.id.tv_more_new})

@@ -50,8 +50,9 @@ public class HbpDetailActivity extends BaseActivity {
     @OnClick({R.id.bt_re_get, R.id.bt_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.bt_re_get:
-                startActivity(new Intent(this, HbpSubmitMainActivity.class));
+            case R.id.bt_re_get://重新评估
+                startActivity(new Intent(this, TestOfHbpActivity.class));
+                finish();
                 break;
             case R.id.bt_back:
                 finish();

@@ -1,5 +1,6 @@
 package com.torderex.bloodpressure.ui.activity.smartmakepolicy;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,10 +8,25 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import butterknife.BindView;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.MyTreatPlanAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 我的治疗方案：高血压评估得出的方案，点开看详情
+ */
 public class MyTreatPlanListActivity extends BaseActivity {
     @BindView(R.id.lv_my_treat_plan)
     ListView lvMyTreatPlan;
@@ -30,5 +46,28 @@ public class MyTreatPlanListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("我的治疗方案");
+        lvMyTreatPlan.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, MyTreatPlanDetailActivity.class)
+                .putExtra("plan", new HashMap<>((Map<String, String>) parent.getItemAtPosition(position)))));
+        srlMyTreatPlan.setOnRefreshListener(refreshLayout -> getPlans());
+        getPlans();
+    }
+
+    private void getPlans() {
+        DataManager.getHbpDetail(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            srlMyTreatPlan.finishRefresh();
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            List<Map<String, String>> plans = new ArrayList<>();
+            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                plans.add(response.data);
+            }
+            lvMyTreatPlan.setAdapter(new MyTreatPlanAdapter(this, plans));
+            ivNoTreatPlan.setVisibility(plans.isEmpty() ? View.VISIBLE : View.GONE);
+        }, (call, t) -> {
+            srlMyTreatPlan.finishRefresh();
+            ToastUtils.showShort(R.string.network_error);
+        });
     }
 }

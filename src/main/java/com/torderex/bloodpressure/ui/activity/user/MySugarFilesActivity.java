@@ -6,11 +6,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.seldanix.baselib.bean.LoginBean;
+import com.seldanix.baselib.constant.BaseConstantParam;
+import com.seldanix.baselib.utils.SharedPreferencesUtils;
+import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
+import com.torderex.bloodpressure.adapter.HealthArchiveMedicineHistoryAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -50,5 +58,19 @@ public class MySugarFilesActivity extends BaseActivity {
                 startActivity(new Intent(this, MedicineSelectListActivity.class));
                 break;
         }
+    }
+
+    // medicine history: the medicines the user added to the plan, with dosage and date, again after adding one
+    @Override
+    protected void onResume() {
+        super.onResume();
+        DataManager.getPlanMedicines(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            rvMedicineHistory.setLayoutManager(new LinearLayoutManager(this));
+            rvMedicineHistory.setAdapter(new HealthArchiveMedicineHistoryAdapter(response.data));
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }

@@ -54,6 +54,7 @@ import com.torderex.bloodpressure.ui.activity.smartdiet.DietPlanBaseInfoActivity
 import com.torderex.bloodpressure.ui.activity.smartdiet.HealthyDietActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationHaveLearnClassListActivity;
 import com.torderex.bloodpressure.ui.activity.smarteducation.SmartEducationMainActivity;
+import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpDetailActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportDetailActivity;
 import com.torderex.bloodpressure.ui.activity.sport.HomeSportListActivity;
@@ -337,7 +338,7 @@ public class HomeFragment extends Fragment {
     private void onEightModuleClicked(int position) {
         switch (position) {
             case 0://血压：高血压评估
-                startActivity(new Intent(requireContext(), HbpSubmitMainActivity.class));
+                openHbpAssessment();
                 break;
             case 1://血糖：近7天血糖报告
                 startActivity(new Intent(requireContext(), BloodSugarReportActivity.class));
@@ -416,5 +417,20 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(requireContext(), SmartEducationHaveLearnClassListActivity.class));
                 break;
         }
+    }
+
+    // the high blood pressure test: its result once the user has an application, else the test's start
+    private void openHbpAssessment() {
+        DataManager.getHbpDetail(((LoginBean) SharedPreferencesUtils.getBean(requireContext(), "user_info")).getToken(), (call, response) -> {
+            if (getView() == null) {
+                return;
+            }
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            boolean applied = response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS;
+            startActivity(new Intent(requireContext(), applied ? HbpDetailActivity.class : HbpSubmitMainActivity.class));
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }
