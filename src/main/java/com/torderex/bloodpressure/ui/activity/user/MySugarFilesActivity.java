@@ -19,6 +19,7 @@ import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.adapter.HealthArchiveAdapter;
+import com.torderex.bloodpressure.adapter.HealthArchiveMedicineHistoryAdapter;
 import com.torderex.bloodpressure.base.activity.BaseActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -60,7 +61,7 @@ public class MySugarFilesActivity extends BaseActivity {
         }
     }
 
-    // health archive: 个人信息和首次登录问题的答案，每次显示时读取
+    // health archive and medicine history: 个人信息和首次登录问题的答案、添加的用药，每次显示时读取
     @Override
     protected void onStart() {
         super.onStart();
@@ -71,6 +72,15 @@ public class MySugarFilesActivity extends BaseActivity {
                 return;
             }
             rvHealthArchive.setAdapter(new HealthArchiveAdapter(response.data));
+        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+        // medicine history: the medicines the user added to the plan, with dosage and date, again after adding one
+        rvMedicineHistory.setLayoutManager(new LinearLayoutManager(this));
+        DataManager.getPlanMedicines(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
+                ToastUtils.showShort(response.msg);
+                return;
+            }
+            rvMedicineHistory.setAdapter(new HealthArchiveMedicineHistoryAdapter(response.data));
         }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }
 }
