@@ -17,15 +17,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Arrays;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -99,9 +96,16 @@ public class StubServer {
         return application;
     }
 
-    // user pages: the codes sent for a phone change, phone -> code (an SMS gateway's stand-in prints them)
+    // user pages: the codes sent for a phone change, phone -> code (sendSms prints them)
     public final Map<String, String> phoneCodes = new HashMap<>();
     private final Random random = new Random();
+
+    /** An SMS gateway's stand-in: makes a code for the phone, keeps it in the map and prints it instead of sending it. */
+    private void sendSms(Map<String, String> sent, String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        sent.put(phone, code);
+        System.out.println("[SMS] " + phone + " 验证码 " + code);
+    }
 
     private Map<String, Object> userPages(String path, String phone, Map<String, String> form) {
         JsonObject account = account(phone);
@@ -132,9 +136,7 @@ public class StubServer {
                 if (account("phone", form.get("phone")) != null) {
                     return reply(FAILED, "该手机号已注册", null);
                 }
-                String code = String.format("%06d", random.nextInt(1000000));
-                phoneCodes.put(form.get("phone"), code);
-                System.out.println("SMS to " + form.get("phone") + ": " + code);
+                sendSms(phoneCodes, form.get("phone"));
                 return reply(SUCCESS, "验证码已发送", null);
             case "/user/changePhone":
                 String newPhone = form.get("phone");
@@ -344,7 +346,7 @@ public class StubServer {
         }
     }
 
-    // ---- education (智慧教育): categories and classes from data.json; learned marks and learning time in memory ----
+    // education (智慧教育): categories and classes from data.json; learned marks and learning time in memory
     /** phone -> ids of the classes that user marked learned, in the order marked */
     public final Map<String, List<Integer>> learnedClasses = new HashMap<>();
     /** phone -> that user's learning time in minutes: the sum of the read times of the classes learned */
@@ -420,7 +422,6 @@ public class StubServer {
         copy.addProperty("status", learned.contains(lesson.get("id").getAsInt()) ? 1 : 0);
         return copy;
     }
-    // ---- end education ----
 
     // home: the sport records each account holds (the screens that save records add to this list),
     // and the home page's blood sugar table (from the sugar health records) and sport list computed from them
@@ -625,8 +626,8 @@ public class StubServer {
         return user;
     }
 
-    // ---- login flows: codes, quick login, password reset, ID card and password binding, first-login questions ----
-    /** phone -> the code last sent to it; an SMS gateway's stand-in, it prints the code instead of sending it */
+    // login flows: codes, quick login, password reset, ID card and password binding, first-login questions
+    /** phone -> the code last sent to it (sendSms prints it) */
     public final Map<String, String> codes = new HashMap<>();
     /** phone -> the answers to the first-login questions, by name */
     public final Map<String, Map<String, String>> questionAnswers = new HashMap<>();
@@ -639,9 +640,7 @@ public class StubServer {
                 if (phone == null || phone.isEmpty()) {
                     return reply(FAILED, "请输入手机号", null);
                 }
-                String code = String.format("%06d", random.nextInt(1000000));
-                codes.put(phone, code);
-                System.out.println("[SMS] " + phone + " 验证码 " + code);
+                sendSms(codes, phone);
                 return reply(SUCCESS, "验证码已发送", null);
             case "/user/quickLogin": {
                 if (!checkCode(phone, form.get("code"))) {
@@ -704,7 +703,6 @@ public class StubServer {
         codes.remove(phone);
         return true;
     }
-    // ---- end of login flows ----
 
     /** The account a token names, by its key (see tokens). */
     private JsonObject account(String key) {

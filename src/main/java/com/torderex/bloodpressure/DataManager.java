@@ -7,35 +7,26 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.seldanix.baselib.bean.LoginBean;
 import com.seldanix.baselib.constant.BaseConstantParam;
-import com.torderex.bloodpressure.bean.UserInfoBean;
-import com.torderex.bloodpressure.bean.HospitalLeftBean;
-import com.torderex.bloodpressure.bean.HospitalRightBean;
-import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
+import com.torderex.bloodpressure.bean.DietPlanBean;
 import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
 import com.torderex.bloodpressure.bean.GoodsRecommendBean;
 import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
-import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
-import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
-import com.torderex.bloodpressure.bean.DietPlanBean;
-
+import com.torderex.bloodpressure.bean.HospitalLeftBean;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
+import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
 import com.torderex.bloodpressure.bean.KnowledgeListBean;
 import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
+import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
+import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.UserInfoBean;
 import com.torderex.bloodpressure.retrofit.ApiService;
 import com.torderex.bloodpressure.retrofit.BaseResponse;
 import com.torderex.bloodpressure.retrofit.LogUtils;
 
 import java.io.IOException;
-import java.util.Map;
-import java.util.Map;
-import java.util.Map;
-import java.util.List;
 import java.util.List;
 import java.util.Map;
-import java.util.List;
-import java.util.Map;
-import java.util.List;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -316,7 +307,7 @@ public class DataManager {
         enqueue(getApiService().getHomeSportList(token), onSuccess, onFailure);
     }
 
-    // ---- education (智慧教育): 分类、课程、搜索、标记已学、已学课程、学习时长 ----
+    // education (智慧教育): 分类、课程、搜索、标记已学、已学课程、学习时长
     public static void smartEducationClassifyList(String token, OnSuccess<List<SmartEducationClassifyLeftBean>> onSuccess, OnFailure<List<SmartEducationClassifyLeftBean>> onFailure) {
         enqueue(getApiService().smartEducationClassifyList(token), onSuccess, onFailure);
     }
@@ -340,7 +331,6 @@ public class DataManager {
     public static void smartEducationLearnTime(String token, OnSuccess<Integer> onSuccess, OnFailure<Integer> onFailure) {
         enqueue(getApiService().smartEducationLearnTime(token), onSuccess, onFailure);
     }
-    // ---- end education ----
 
     // user files and devices: 我的档案、我的设备
     //我的档案：个人信息和首次登录问题的答案，每项为[名称, 内容]
@@ -368,7 +358,7 @@ public class DataManager {
         enqueue(getApiService().deleteHealthRecord(token, id), onSuccess, onFailure);
     }
 
-    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    // knowledge, news and medicine classes (健康知识、健康资讯、药品分类)
     public static void getKnowledgeCategoryList(String token, OnSuccess<List<SmartEducationClassifyLeftBean>> onSuccess, OnFailure<List<SmartEducationClassifyLeftBean>> onFailure) {
         enqueue(getApiService().getKnowledgeCategoryList(token), onSuccess, onFailure);
     }
@@ -384,7 +374,6 @@ public class DataManager {
     public static void getMedicineClassList(String token, OnSuccess<List<MedicineSearchLevelZeroBean>> onSuccess, OnFailure<List<MedicineSearchLevelZeroBean>> onFailure) {
         enqueue(getApiService().getMedicineClassList(token), onSuccess, onFailure);
     }
-    // ---- end knowledge, news and medicine classes ----
     // sport recommendation
     //推荐运动（由运动评估的回答算出：运动类型、分钟数）和今日运动的分钟数、千卡
     public static void getSportRecommend(String token, OnSuccess<Map<String, String>> onSuccess, OnFailure<Map<String, String>> onFailure) {

@@ -35,7 +35,6 @@ import com.torderex.bloodpressure.ui.activity.user.MyReportListActivity;
 import com.torderex.bloodpressure.ui.activity.user.MySugarFilesActivity;
 import com.torderex.bloodpressure.ui.activity.user.UserPhoneBindOrNoActivity;
 
-import android.widget.ListView;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectDetailListActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
 import org.robolectric.android.controller.ActivityController;
@@ -46,10 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,45 +1,25 @@
 package com.torderex.bloodpressure.retrofit;
 
 import com.seldanix.baselib.bean.LoginBean;
-import com.torderex.bloodpressure.bean.UserInfoBean;
-import com.torderex.bloodpressure.bean.HospitalLeftBean;
-import com.torderex.bloodpressure.bean.HospitalRightBean;
-import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
-
-import java.util.List;
+import com.torderex.bloodpressure.bean.DietPlanBean;
 import com.torderex.bloodpressure.bean.FoodsCategoryListBean;
-
-import java.util.List;
-import java.util.Map;
-
-import java.util.Map;
-
-import java.util.Map;
-
-import java.util.Map;
-
-import java.util.List;
-import java.util.Map;
 import com.torderex.bloodpressure.bean.GoodsRecommendBean;
 import com.torderex.bloodpressure.bean.HomeBloodSugarListBean;
 import com.torderex.bloodpressure.bean.HomeSportListBean;
-
-import java.util.List;
-import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
-import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
-import com.torderex.bloodpressure.bean.DietPlanBean;
-
+import com.torderex.bloodpressure.bean.HospitalLeftBean;
+import com.torderex.bloodpressure.bean.HospitalRightBean;
+import com.torderex.bloodpressure.bean.HospitalizationAppointmentBean;
 import com.torderex.bloodpressure.bean.KnowledgeListBean;
 import com.torderex.bloodpressure.bean.MedicineSearchLevelZeroBean;
+import com.torderex.bloodpressure.bean.SmartEducationClassifyLeftBean;
+import com.torderex.bloodpressure.bean.SmartEducationSeriasClassListBean;
+import com.torderex.bloodpressure.bean.UserInfoBean;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FieldMap;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -230,7 +210,7 @@ public interface ApiService {
     @POST("home/sportList")
     Call<BaseResponse<List<HomeSportListBean>>> getHomeSportList(@Field("token") String token);
 
-    // ---- education (智慧教育) ----
+    // education (智慧教育)
     @FormUrlEncoded
     @POST("education/classifyList")
     Call<BaseResponse<List<SmartEducationClassifyLeftBean>>> smartEducationClassifyList(@Field("token") String token);
@@ -254,7 +234,6 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("education/learnTime")
     Call<BaseResponse<Integer>> smartEducationLearnTime(@Field("token") String token);
-    // ---- end education ----
 
     // user files and devices: 我的档案、我的设备
     @FormUrlEncoded
@@ -279,7 +258,7 @@ public interface ApiService {
     @POST("healthRecord/delete")
     Call<BaseResponse<Object>> deleteHealthRecord(@Field("token") String token, @Field("id") String id);
 
-    // ---- knowledge, news and medicine classes (健康知识、健康资讯、药品分类) ----
+    // knowledge, news and medicine classes (健康知识、健康资讯、药品分类)
     @FormUrlEncoded
     @POST("knowledge/categoryList")
     Call<BaseResponse<List<SmartEducationClassifyLeftBean>>> getKnowledgeCategoryList(@Field("token") String token);
@@ -295,7 +274,6 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("medicine/classList")
     Call<BaseResponse<List<MedicineSearchLevelZeroBean>>> getMedicineClassList(@Field("token") String token);
-    // ---- end knowledge, news and medicine classes ----
     // sport recommendation
     @FormUrlEncoded
     @POST("sport/recommend")
