@@ -21,6 +21,7 @@ import com.seldanix.baselib.utils.SharedPreferencesUtils;
 import com.torderex.bloodpressure.ui.activity.LoginActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
 import com.torderex.bloodpressure.ui.activity.healthrecordadd.WeightAddActivity;
+import com.torderex.bloodpressure.ui.activity.healthrecordlist.WeightListActivity;
 import com.torderex.bloodpressure.ui.activity.home.LittleToolsListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.MyBindDeviceListActivity;
 import com.torderex.bloodpressure.ui.activity.mydevice.MyDeviceListActivity;
@@ -33,23 +34,21 @@ import com.torderex.bloodpressure.ui.activity.user.ChangePwdActivity;
 import com.torderex.bloodpressure.ui.activity.user.MeActivity;
 import com.torderex.bloodpressure.ui.activity.user.MyReportListActivity;
 import com.torderex.bloodpressure.ui.activity.user.MySugarFilesActivity;
-import com.torderex.bloodpressure.ui.activity.user.UserPhoneBindOrNoActivity;
-
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectDetailListActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.MedicineSelectListActivity;
-import org.robolectric.android.controller.ActivityController;
-import java.time.LocalDate;
+import com.torderex.bloodpressure.ui.activity.user.UserPhoneBindOrNoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
+import java.time.LocalDate;
+
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** The user's pages: profile, account and safety, password, phone, ID number, files, devices and tools. */
@@ -286,11 +285,9 @@ public class UserPagesTest extends AppTest {
         SharedPreferencesUtils.removeBean(RuntimeEnvironment.getApplication(), "user_info");
         login(newPhone, PASSWORD);
         waitFor(() -> loggedIn() != null);
-        List<Map<String, String>> listed = new ArrayList<>();
-        String today = LocalDate.now().toString();
-        DataManager.getHealthRecordList(loggedIn().getToken(), "weight", today, today, (call, response) -> listed.addAll(response.data), (call, t) -> { });
-        waitFor(() -> !listed.isEmpty());
-        assertEquals("65.5", listed.get(0).get("value"));
+        ListView list = Robolectric.buildActivity(WeightListActivity.class).setup().get().findViewById(R.id.lv_weight_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("65.5kg", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_right)).getText().toString());
     }
 
     @Test

@@ -81,6 +81,13 @@ public class LoginActivity extends AppCompatActivity {
      * 验证码快捷登录（注册同此）：检查手机号并发送验证码，新手机号登录即注册，之后绑定身份证、设置密码
      */
     public void quickLogin(String phone) {
+        sendCode(phone, code -> quickLogin(phone, code));
+    }
+
+    /**
+     * 检查手机号并发送验证码，再输入验证码
+     */
+    public void sendCode(String phone, Consumer<String> onCode) {
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showShort("请输入手机号");
             return;
@@ -92,7 +99,7 @@ public class LoginActivity extends AppCompatActivity {
         DataManager.sendCode(phone, (call, response) -> {
             ToastUtils.showShort(response.msg);
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                inputRegisterCode(phone, code -> quickLogin(phone, code));
+                inputRegisterCode(phone, onCode);
             }
         }, (call, t) -> ToastUtils.showShort(R.string.network_error));
     }

@@ -1,7 +1,6 @@
 package com.torderex.bloodpressure.ui.fragment.login.forgetpwd;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
-import com.blankj.utilcode.util.RegexUtils;
-import com.blankj.utilcode.util.ToastUtils;
-import com.seldanix.baselib.constant.BaseConstantParam;
-import com.torderex.bloodpressure.DataManager;
 import com.torderex.bloodpressure.R;
 import com.torderex.bloodpressure.ui.activity.LoginActivity;
 import com.wei.android.lib.colorview.view.ColorTextView;
@@ -58,27 +53,14 @@ public class ResetPwdInputPhoneNumberFragment extends Fragment {
 
     private void nextStep() {
         String phone = etInputPhoneNumber.getText().toString().trim();
-        if (TextUtils.isEmpty(phone)) {
-            ToastUtils.showShort("请输入手机号");
-            return;
-        }
-        if (!RegexUtils.isMobileSimple(phone)) {
-            ToastUtils.showShort("请输入正确的手机号");
-            return;
-        }
-        DataManager.sendCode(phone, (call, response) -> {
-            ToastUtils.showShort(response.msg);
-            if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
-                LoginActivity loginActivity = (LoginActivity) requireActivity();
-                loginActivity.inputRegisterCode(phone, code -> {
-                    ResetPwdInputNewPwdFragment fragment = new ResetPwdInputNewPwdFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("phone", phone);
-                    bundle.putString("code", code);
-                    fragment.setArguments(bundle);
-                    loginActivity.showFragment(fragment);
-                });
-            }
-        }, (call, t) -> ToastUtils.showShort(R.string.network_error));
+        LoginActivity loginActivity = (LoginActivity) requireActivity();
+        loginActivity.sendCode(phone, code -> {
+            ResetPwdInputNewPwdFragment fragment = new ResetPwdInputNewPwdFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("phone", phone);
+            bundle.putString("code", code);
+            fragment.setArguments(bundle);
+            loginActivity.showFragment(fragment);
+        });
     }
 }
