@@ -152,16 +152,6 @@ public class StubServer {
         }
     }
 
-    // signing and registration
-    /** phone -> the signing sent (docid and the patient's fields) */
-    public final Map<String, Map<String, String>> signings = new HashMap<>();
-    /** phone -> the patients (就诊人) added, each the fields sent */
-    public final Map<String, List<Map<String, String>>> patients = new HashMap<>();
-    /** every appointment booked: docid, date, period (am/pm), time, patient and the phone that booked it */
-    public final List<Map<String, String>> appointments = new ArrayList<>();
-    /** every hospitalization appointment sent, with the phone that sent it; its id is its index + 1 */
-    public final List<Map<String, String>> hospitalizations = new ArrayList<>();
-
     public StubServer() throws IOException {
         data = new Gson().fromJson(new InputStreamReader(
                 StubServer.class.getResourceAsStream("/server/data.json"), StandardCharsets.UTF_8), JsonObject.class);
@@ -721,6 +711,15 @@ public class StubServer {
     }
 
     // signing and registration
+    /** phone -> the signing sent (docid and the patient's fields) */
+    public final Map<String, Map<String, String>> signings = new HashMap<>();
+    /** phone -> the patients (就诊人) added, each the fields sent */
+    public final Map<String, List<Map<String, String>>> patients = new HashMap<>();
+    /** every appointment booked: docid, date, period (am/pm), time, patient and the phone that booked it */
+    public final List<Map<String, String>> appointments = new ArrayList<>();
+    /** every hospitalization appointment sent, with the phone that sent it; its id is its index + 1 */
+    public final List<Map<String, String>> hospitalizations = new ArrayList<>();
+
     /** Names of the hospitals whose name holds the key (all of them for an empty key). */
     private List<String> hospitals(String key) {
         List<String> names = new ArrayList<>();

@@ -167,10 +167,21 @@ public class EducationTest extends AppTest {
         RecyclerView rows = search.findViewById(R.id.rv_list);
         assertEquals(null, rows.getAdapter());
 
-        ((TextView) search.findViewById(R.id.et_search)).setText("血压");
+        // nothing found: 暂无数据 shows below the field and 搜索, which stay laid out for the next search
+        ((TextView) search.findViewById(R.id.et_search)).setText("骨折");
         search.findViewById(R.id.tv_search).performClick();
-        waitFor(() -> "找到3节课程".equals(latestToast()));
-        assertEquals(Arrays.asList("什么是高血压", "高血压的危害", "正确测量血压"), names(rows));
+        waitFor(() -> search.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.findViewById(R.id.ll_empty).getHeight() > 0);
+        assertTrue(search.findViewById(R.id.et_search).getHeight() > 0);
+        assertTrue(search.findViewById(R.id.tv_search).getHeight() > 0);
+
+        ((TextView) search.findViewById(R.id.et_search)).setText("高血压");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> "找到2节课程".equals(latestToast()));
+        assertEquals(Arrays.asList("什么是高血压", "高血压的危害"), names(rows));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.getHeight() > 0);
     }
 
     /** The classes of a category, as its list screen shows them. */

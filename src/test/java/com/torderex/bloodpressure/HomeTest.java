@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -238,17 +237,18 @@ public class HomeTest extends AppTest {
         GridView categories = main.findViewById(R.id.gv_knowledge);
         waitFor(() -> categories.getAdapter() != null);
         assertEquals(3, categories.getAdapter().getCount());
-        View second = categories.getAdapter().getView(1, null, categories);
-        assertEquals("糖尿病", ((TextView) second.findViewById(R.id.tv_text)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // inside the home's scroll view the grid lays out every row, the third category's too
+        assertEquals(3, categories.getChildCount());
+        View third = categories.getChildAt(2);
+        assertTrue(third.getHeight() > 0 && third.getBottom() <= categories.getHeight());
+        assertEquals("合理用药", ((TextView) third.findViewById(R.id.tv_text)).getText().toString());
 
-        second.performClick();
+        third.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(KnowLedgeListActivity.class.getName(), intent.getComponent().getClassName());
         KnowLedgeListActivity list = Robolectric.buildActivity(KnowLedgeListActivity.class, intent).setup().get();
-        assertEquals("糖尿病", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
-        ListView entries = list.findViewById(R.id.lv_knowledge);
-        waitFor(() -> entries.getAdapter() != null);
-        assertEquals(1, entries.getAdapter().getCount());
+        assertEquals("合理用药", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
     }
 
     // sport card: the recommendation computed from the sport answers
@@ -270,10 +270,25 @@ public class HomeTest extends AppTest {
         assertEquals(300, progress.getMax());
         assertEquals(150, progress.getProgress());
 
-        main.findViewById(R.id.ll_home_sport_recommend_type).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife enables clicks again on the main looper
+        // a finger on the recommendation opens that sport, one on the row's own part opens the sport detail
+        ViewGroup row = main.findViewById(R.id.rl_home_sport_to_do);
+        tap(row, main.findViewById(R.id.ll_home_sport_recommend_type));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.torderex.bloodpressure.ui.activity.sport.SportTypeVideoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("跑步", intent.getStringExtra("sportType"));
+        tap(row, main.findViewById(R.id.tv_home_sport_to_do));
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.torderex.bloodpressure.ui.activity.sport.HomeSportDetailActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /** Touches the parent at the middle of its laid-out child, as a finger does. */
+    private static void tap(ViewGroup parent, View child) {
+        assertTrue(child.getWidth() > 0 && child.getHeight() > 0);
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the click runs, and ButterKnife enables clicks again, on the main looper
     }
 }

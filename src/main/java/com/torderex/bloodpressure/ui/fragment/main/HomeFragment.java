@@ -489,7 +489,7 @@ public class HomeFragment extends Fragment {
         }, (call, t) -> onNetworkError());
     }
 
-    // education card and 健康知识 (issue 17)
+    // education card and 健康知识
     //智能教育：最后学完的课程和它的分类、已学节数和学习时长；没有已学课程时显示空卡片
     private void getLearnedClasses(String token) {
         DataManager.smartEducationHaveLearnList(token, (call, response) -> {
