@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -118,6 +119,18 @@ public class ShowChooseGoodsPopupTest {
         click(R.id.tv_popup_goods_sure);
         assertEquals("请选择容量", AppTest.latestToast());
         assertEquals(0, chosen[0]);
+    }
+
+    @Test
+    public void goodsWithoutSpecsOrderTheirOnlySku() {
+        ProductSkuBean bean = new ProductSkuBean();
+        ProductSkuBean.ListBean sku = new ProductSkuBean.ListBean();
+        sku.setGoods_sku_id(7);
+        bean.setList(Collections.singletonList(sku));
+        popup.setData("1", bean);
+        click(R.id.tv_popup_goods_sure);
+        assertEquals(7, chosen[0]);
+        assertEquals(1, chosen[1]);
     }
 
     @Test

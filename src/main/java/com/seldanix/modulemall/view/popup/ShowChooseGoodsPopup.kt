@@ -672,6 +672,11 @@ class ShowChooseGoodsPopup(context: Context) :
                     )
                 )
             }
+        } else {
+            //无规格，默认第一个
+            productSkuBean?.list?.get(0)?.goods_sku_id?.let {
+                chooseGoodsOKListener?.onChooseGoodsOkListener(it, count, type)
+            }
         }
     }
 
