@@ -43,8 +43,8 @@ public class HomeSportListAdapter extends BaseQuickAdapter<HomeSportListBean,Bas
 
         List<HomeSportListBean.SportsBean> list=item.getSports();
         RecyclerView rv_sport_type_list=holder.getView(R.id.rv_sport_type_list);
-        // With a null or empty sports list, the nested list is not bound, so a recycled row keeps
-        // the previous row's adapter and items.
+        // With a null or empty sports list, the nested list's adapter is cleared so a recycled row
+        // does not keep the previous row's items.
         if (list!=null&&list.size()>0){
 
             // A new layout manager and child adapter are created on every bind.
@@ -52,6 +52,8 @@ public class HomeSportListAdapter extends BaseQuickAdapter<HomeSportListBean,Bas
 
             HomeSportListChildAdapter adapter=new HomeSportListChildAdapter(list);
             rv_sport_type_list.setAdapter(adapter);
+        }else {
+            rv_sport_type_list.setAdapter(null);
         }
 
     }
