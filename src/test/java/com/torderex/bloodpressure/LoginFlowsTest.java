@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -153,14 +154,7 @@ public class LoginFlowsTest extends AppTest {
         click(activity, R.id.img_sugar_disease_back);
         assertTrue(shown(activity, R.id.fl_question) instanceof IsHaveSugarDiseaseFragment);
         choose(activity, 1);
-        choose(activity, 1);
-        choose(activity, 2);
-        choose(activity, 3);
-        click(activity, R.id.ll_check);
-        click(activity, R.id.bt_next);
-        click(activity, R.id.bt_next);
-        choose(activity, 1);
-        choose(activity, 0);
+        answerFromTheSecondQuestion(activity);
 
         waitFor(activity::isFinishing);
         Map<String, String> answers = server.questionAnswers.get(PHONE);
@@ -175,6 +169,31 @@ public class LoginFlowsTest extends AppTest {
         assertEquals("了解", answers.get("sugarDiseaseKnowledge"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void answersGivenBeforeTheScreenIsRecreatedAreStillSent() throws Exception {
+        loginAsSeedUser();
+        ActivityController<RegisterQuestionActivity> controller = Robolectric.buildActivity(RegisterQuestionActivity.class).setup();
+        choose(controller.get(), 0);
+        RegisterQuestionActivity activity = controller.recreate().get();
+        assertTrue(shown(activity, R.id.fl_question) instanceof SelectSugarDiseaseTypeFragment);
+        answerFromTheSecondQuestion(activity);
+
+        waitFor(activity::isFinishing);
+        assertEquals(8, server.questionAnswers.get(PHONE).size());
+        assertEquals("是", server.questionAnswers.get(PHONE).get("sugarDisease"));
+    }
+
+    private static void answerFromTheSecondQuestion(RegisterQuestionActivity activity) {
+        choose(activity, 1);
+        choose(activity, 2);
+        choose(activity, 3);
+        click(activity, R.id.ll_check);
+        click(activity, R.id.bt_next);
+        click(activity, R.id.bt_next);
+        choose(activity, 1);
+        choose(activity, 0);
     }
 
     /** Clicks the question's next button and picks the option from its list. */

@@ -47,7 +47,24 @@ public class RegisterQuestionActivity extends AppCompatActivity {
         setContentView(ActivityRegisterQuestionBinding.inflate(getLayoutInflater()).getRoot());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_question, new IsHaveSugarDiseaseFragment()).commit();
+        } else {
+            Bundle saved = savedInstanceState.getBundle("answers");
+            for (String name : ANSWER_NAMES) {
+                if (saved != null && saved.containsKey(name)) {
+                    answers.put(name, saved.getString(name));
+                }
+            }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        for (Map.Entry<String, String> entry : answers.entrySet()) {
+            saved.putString(entry.getKey(), entry.getValue());
+        }
+        outState.putBundle("answers", saved);
     }
 
     /**
