@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -367,5 +369,18 @@ public class SignAndRegistrationTest extends AppTest {
         assertEquals("社区卫生服务中心", ((TextView) row.findViewById(R.id.tv_hospital_type)).getText().toString());
         hospitals.performItemClick(null, 1, 1);
         assertEquals("城东社区卫生服务中心", nextStarted(SignHospitalDepartmentListActivity.class).getStringExtra("hospitalname"));
+    }
+
+    @Test
+    public void hospitalsThatArriveAfterTheOutsideTabIsGoneAreTakenWithoutACrash() throws Exception {
+        loginAsSeedUser();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ListAdapter hospitals;
+        synchronized (server) { // the server answers once the page is gone
+            main.get().findViewById(R.id.rl_main_outside).performClick();
+            hospitals = ((ListView) main.get().findViewById(R.id.lv_near_hospital)).getAdapter();
+            main.pause().stop().destroy();
+        }
+        waitFor(() -> hospitals.getCount() == 2);
     }
 }

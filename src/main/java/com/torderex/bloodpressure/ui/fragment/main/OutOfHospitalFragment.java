@@ -71,7 +71,7 @@ public class OutOfHospitalFragment extends Fragment {
 
     private void getHospitals() {
         DataManager.hospitalList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
-            srlNearHospital.finishRefresh();
+            if (srlNearHospital != null) srlNearHospital.finishRefresh();
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
@@ -80,7 +80,7 @@ public class OutOfHospitalFragment extends Fragment {
             hospitalList.addAll(response.data);
             hospitalAdapter.notifyDataSetChanged();
         }, (call, t) -> {
-            srlNearHospital.finishRefresh();
+            if (srlNearHospital != null) srlNearHospital.finishRefresh();
             ToastUtils.showShort(R.string.network_error);
         });
     }
