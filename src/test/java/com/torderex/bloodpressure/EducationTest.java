@@ -276,4 +276,14 @@ public class EducationTest extends AppTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("暂无数据", ((TextView) empty.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void entriesThatArriveAfterTheListIsClosedAreDroppedWithoutACrash() throws Exception {
+        loginAsSeedUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KnowLedgeListActivity.class).putExtra("cId", 1);
+        synchronized (server) { // the server answers once the list is closed
+            Robolectric.buildActivity(KnowLedgeListActivity.class, intent).setup().pause().stop().destroy();
+        }
+        assertEquals(2, knowledgeList(1).<ListView>findViewById(R.id.lv_knowledge).getAdapter().getCount());
+    }
 }

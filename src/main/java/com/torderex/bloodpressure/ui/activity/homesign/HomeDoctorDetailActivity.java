@@ -50,6 +50,7 @@ public class HomeDoctorDetailActivity extends BaseActivity {
         setTitle("家庭医生");
         docid = getIntent().getStringExtra("docid");
         DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -65,6 +65,7 @@ public class HospitalizationAppointmentDetailActivity extends BaseActivity {
         setTitle("住院预约详情");
         DataManager.hospitalization(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(),
                 getIntent().getStringExtra("id"), (call, response) -> {
+                    if (isDestroyed()) return;
                     if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                         ToastUtils.showShort(response.msg);
                         return;

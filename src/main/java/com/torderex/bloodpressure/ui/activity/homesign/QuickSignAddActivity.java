@@ -73,6 +73,7 @@ public class QuickSignAddActivity extends BaseActivity {
         docid = getIntent().getStringExtra("docid");
         getPatients();
         DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
@@ -156,6 +157,7 @@ public class QuickSignAddActivity extends BaseActivity {
      */
     private void getPatients() {
         DataManager.patients(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

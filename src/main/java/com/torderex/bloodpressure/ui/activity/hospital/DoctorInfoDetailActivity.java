@@ -44,6 +44,7 @@ public class DoctorInfoDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("我的家庭医生");
         DataManager.myDoctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -41,6 +41,7 @@ public class KnowLedgeListActivity extends BaseActivity {
     private void getKnowledgeList() {
         DataManager.getKnowledgeList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(),
                 getIntent().getIntExtra("cId", 0), (call, response) -> {
+                    if (isDestroyed()) return;
                     srlKnowledge.finishRefresh();
                     if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                         ToastUtils.showShort(response.msg);
@@ -49,6 +50,7 @@ public class KnowLedgeListActivity extends BaseActivity {
                     lvKnowledge.setAdapter(new KnowledgeListAdapter(getPageContext(), R.layout.item_patient_education_list, response.data));
                     lvKnowledge.setEmptyView(findViewById(R.id.ll_empty));
                 }, (call, t) -> {
+                    if (isDestroyed()) return;
                     srlKnowledge.finishRefresh();
                     ToastUtils.showShort(R.string.network_error);
                 });

@@ -31,6 +31,7 @@ public class MedicineClassListActivity extends BaseActivity {
         setTitle("药品分类");
         rvSearchResult.setLayoutManager(new LinearLayoutManager(getPageContext()));
         DataManager.getMedicineClassList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -41,6 +41,7 @@ public class MyBindDeviceListActivity extends BaseActivity {
         super.onResume();
         // 从选择设备页面返回时重新读取
         DataManager.getBindDevices(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

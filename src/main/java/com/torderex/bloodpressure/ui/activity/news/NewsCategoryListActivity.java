@@ -37,6 +37,7 @@ public class NewsCategoryListActivity extends BaseActivity {
 
     private void getNewsList() {
         DataManager.getNewsList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             srlNewsCategoryList.finishRefresh();
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
@@ -44,6 +45,7 @@ public class NewsCategoryListActivity extends BaseActivity {
             }
             lvNewsCategoryList.setAdapter(new NewsCategoryListAdapter(getPageContext(), R.layout.item_news_category_list, response.data));
         }, (call, t) -> {
+            if (isDestroyed()) return;
             srlNewsCategoryList.finishRefresh();
             ToastUtils.showShort(R.string.network_error);
         });

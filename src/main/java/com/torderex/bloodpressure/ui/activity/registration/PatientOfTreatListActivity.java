@@ -55,6 +55,7 @@ public class PatientOfTreatListActivity extends BaseActivity {
 
     private void getPatients() {
         DataManager.patients(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

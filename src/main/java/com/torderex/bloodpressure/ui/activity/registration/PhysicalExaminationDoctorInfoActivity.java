@@ -133,6 +133,7 @@ public class PhysicalExaminationDoctorInfoActivity extends BaseActivity {
         pmStates = Arrays.asList(tvPmStateOne, tvPmStateTwo, tvPmStateThree, tvPmStateFour, tvPmStateFive, tvPmStateSix, tvPmStateSeven);
         setDays();
         DataManager.doctor(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), docid, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

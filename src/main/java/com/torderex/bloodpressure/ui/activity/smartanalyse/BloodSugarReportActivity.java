@@ -147,6 +147,7 @@ public class BloodSugarReportActivity extends BaseActivity {
         String endTime = DatePickUtils.today();
         tvDesc.setText(String.format("近7天（%s 至 %s）", beginTime, endTime));
         DataManager.getHealthRecordList(user.getToken(), "sugar", beginTime, endTime, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

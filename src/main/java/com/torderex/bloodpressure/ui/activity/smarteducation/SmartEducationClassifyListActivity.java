@@ -54,6 +54,7 @@ public class SmartEducationClassifyListActivity extends BaseActivity {
     private void getClassList() {
         DataManager.smartEducationClassList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(),
                 getIntent().getIntExtra("cId", 0), (call, response) -> {
+                    if (isDestroyed()) return;
                     srlEducationList.finishRefresh();
                     if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                         ToastUtils.showShort(response.msg);
@@ -62,6 +63,7 @@ public class SmartEducationClassifyListActivity extends BaseActivity {
                     llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
                     rvEducationList.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
                 }, (call, t) -> {
+                    if (isDestroyed()) return;
                     srlEducationList.finishRefresh();
                     ToastUtils.showShort(R.string.network_error);
                 });

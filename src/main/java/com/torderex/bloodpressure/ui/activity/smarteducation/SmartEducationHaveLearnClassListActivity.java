@@ -47,6 +47,7 @@ public class SmartEducationHaveLearnClassListActivity extends BaseActivity {
 
     private void getHaveLearnList() {
         DataManager.smartEducationHaveLearnList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             srlHaveLearnClass.finishRefresh();
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 ToastUtils.showShort(response.msg);
@@ -55,6 +56,7 @@ public class SmartEducationHaveLearnClassListActivity extends BaseActivity {
             llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
             rvHaveLearnClass.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
         }, (call, t) -> {
+            if (isDestroyed()) return;
             srlHaveLearnClass.finishRefresh();
             ToastUtils.showShort(R.string.network_error);
         });

@@ -62,6 +62,7 @@ public class SmartEducationSearchActivity extends BaseActivity {
             return;
         }
         DataManager.smartEducationSearch(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), keyword, (call, response) -> {
+            if (isDestroyed()) return;
             srlList.finishRefresh();
             ToastUtils.showShort(response.msg);
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
@@ -70,6 +71,7 @@ public class SmartEducationSearchActivity extends BaseActivity {
             llEmpty.setVisibility(response.data.isEmpty() ? View.VISIBLE : View.GONE);
             rvList.setAdapter(new SmartEducationClassDetailCatalogueAdapter(response.data, 0));
         }, (call, t) -> {
+            if (isDestroyed()) return;
             srlList.finishRefresh();
             ToastUtils.showShort(R.string.network_error);
         });

@@ -63,6 +63,7 @@ public class HbpDetailActivity extends BaseActivity {
     //评估结果：等级、血压和审核状态，医生建议为空时不显示
     private void getDetail() {
         DataManager.getHbpDetail(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

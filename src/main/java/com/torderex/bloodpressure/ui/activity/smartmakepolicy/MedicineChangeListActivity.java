@@ -40,6 +40,7 @@ public class MedicineChangeListActivity extends BaseActivity {
             finish();
         });
         DataManager.getPlanMedicines(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -48,6 +48,7 @@ public class MedicineSelectDetailListActivity extends BaseActivity {
             }, (call, t) -> ToastUtils.showShort(R.string.network_error));
         });
         DataManager.getGroupMedicines(token, getIntent().getStringExtra("groupid"), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -33,6 +33,7 @@ public class MedicineSelectListActivity extends BaseActivity {
         setTitle("选择药品");
         //药品分组
         DataManager.getMedicineGroups(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

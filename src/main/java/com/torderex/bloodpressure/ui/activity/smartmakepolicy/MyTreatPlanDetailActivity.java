@@ -61,6 +61,7 @@ public class MyTreatPlanDetailActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         DataManager.getPlanMedicines(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -54,6 +54,7 @@ public class MyTreatPlanListActivity extends BaseActivity {
 
     private void getPlans() {
         DataManager.getHbpDetail(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             srlMyTreatPlan.finishRefresh();
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 ToastUtils.showShort(response.msg);
@@ -66,6 +67,7 @@ public class MyTreatPlanListActivity extends BaseActivity {
             lvMyTreatPlan.setAdapter(new MyTreatPlanAdapter(this, plans));
             ivNoTreatPlan.setVisibility(plans.isEmpty() ? View.VISIBLE : View.GONE);
         }, (call, t) -> {
+            if (isDestroyed()) return;
             srlMyTreatPlan.finishRefresh();
             ToastUtils.showShort(R.string.network_error);
         });

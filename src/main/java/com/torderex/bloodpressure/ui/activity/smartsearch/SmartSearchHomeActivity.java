@@ -59,6 +59,7 @@ public class SmartSearchHomeActivity extends BaseActivity {
 
     private void getClassify(boolean showMsg) {
         DataManager.smartEducationClassifyList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (showMsg || response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
             }
@@ -84,6 +85,7 @@ public class SmartSearchHomeActivity extends BaseActivity {
     //二级：所选分类下的课程
     private void getSecondLevel(int cid) {
         DataManager.smartEducationClassList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), cid, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS && response.code != BaseConstantParam.DEFAULT_NO_DATA) {
                 ToastUtils.showShort(response.msg);
                 return;

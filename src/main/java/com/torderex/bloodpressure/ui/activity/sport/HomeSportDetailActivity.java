@@ -56,6 +56,7 @@ public class HomeSportDetailActivity extends BaseActivity {
 
     private void getSportRecommend() {
         DataManager.getSportRecommend(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

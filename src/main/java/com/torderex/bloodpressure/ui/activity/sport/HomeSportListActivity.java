@@ -41,6 +41,7 @@ public class HomeSportListActivity extends BaseActivity {
     //运动记录，按天汇总；没有记录时显示空页面
     private void getSportList() {
         DataManager.getHomeSportList(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -56,6 +56,7 @@ public class AccountAndSafetyActivity extends BaseActivity {
 
     private void getUserInfo() {
         DataManager.getUserInfo(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

@@ -146,6 +146,7 @@ public class ChangeOrBindPhoneNumberActivity extends BaseActivity {
     private void getCode() {
         DataManager.getChangePhoneCode(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), newPhone, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 return;
             }

@@ -66,6 +66,7 @@ public class MeActivity extends BaseActivity {
 
     private void getUserInfo() {
         DataManager.getUserInfo(getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
@@ -131,6 +132,7 @@ public class MeActivity extends BaseActivity {
     private void updateUserInfo(String nickname, String sex, String birthday) {
         DataManager.updateUserInfo(getToken(), nickname, sex, birthday, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 return;
             }

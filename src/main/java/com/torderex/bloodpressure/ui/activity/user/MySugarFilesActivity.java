@@ -67,6 +67,7 @@ public class MySugarFilesActivity extends BaseActivity {
         super.onStart();
         rvHealthArchive.setLayoutManager(new LinearLayoutManager(getPageContext()));
         DataManager.getHealthArchive(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
@@ -76,6 +77,7 @@ public class MySugarFilesActivity extends BaseActivity {
         // medicine history: the medicines the user added to the plan, with dosage and date, again after adding one
         rvMedicineHistory.setLayoutManager(new LinearLayoutManager(this));
         DataManager.getPlanMedicines(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
