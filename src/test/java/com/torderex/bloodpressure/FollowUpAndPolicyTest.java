@@ -17,6 +17,7 @@ import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpDetailActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.HbpSubmitMainActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.SubmitApplyActivity;
 import com.torderex.bloodpressure.ui.activity.smartmakepolicy.TestOfHbpActivity;
+import com.torderex.bloodpressure.ui.fragment.highbloodpressuretest.TestSportFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -144,6 +145,22 @@ public class FollowUpAndPolicyTest extends AppTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_doctor_advice).getVisibility());
         click(detail, R.id.bt_re_get);
         assertEquals(TestOfHbpActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTestAnsweredAfterItIsClosedIsKeptWithoutACrash() throws Exception {
+        loginAsSeedUser();
+        ActivityController<TestOfHbpActivity> controller = Robolectric.buildActivity(TestOfHbpActivity.class).setup();
+        TestOfHbpActivity test = controller.get();
+        test.nextPage(test.findViewById(R.id.ll_fragment_root), new TestSportFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        click(test, R.id.ll_yes);
+        synchronized (server) { // the server answers once the test is closed
+            click(test, R.id.bt_submit);
+            controller.pause().stop().destroy();
+        }
+        waitFor(() -> "提交成功，请等待医生审核".equals(latestToast()));
+        assertTrue(server.hbpApplications.containsKey(PHONE));
     }
 
     // issue 19: the test's health page, the medicines of a plan, the follow-up forms in Chinese

@@ -1,6 +1,7 @@
 package com.torderex.bloodpressure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.torderex.bloodpressure.ui.activity.LoginActivity;
 import com.torderex.bloodpressure.ui.activity.MainActivity;
 import com.torderex.bloodpressure.ui.activity.RegisterQuestionActivity;
 import com.torderex.bloodpressure.ui.fragment.login.forgetpwd.ResetPwdInputNewPwdFragment;
+import com.torderex.bloodpressure.ui.fragment.login.forgetpwd.ResetPwdInputPhoneNumberFragment;
 import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginBindIdCardFragment;
 import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginBindPwdFragment;
 import com.torderex.bloodpressure.ui.fragment.login.registerandlogin.LoginFragment;
@@ -202,6 +204,57 @@ public class LoginFlowsTest extends AppTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, option, option);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // answers that come after the user has left the page or the step
+    @Test
+    public void loginsAnsweredAfterTheLoginPageIsClosedAreDroppedWithoutACrash() throws Exception {
+        ActivityController<LoginActivity> quick = Robolectric.buildActivity(LoginActivity.class).setup();
+        Dialog dialog = askCode(quick.get(), R.id.tv_register_code_quick_login, R.id.tv_get_register_code, NEW_PHONE);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        type(login.get(), R.id.et_input_phone_or_id_card, PHONE);
+        type(login.get(), R.id.et_pwd, PASSWORD);
+        synchronized (server) { // the server answers once both pages are closed
+            enterCode(dialog, server.codes.get(NEW_PHONE));
+            click(login.get(), R.id.tv_login);
+            quick.pause().stop().destroy();
+            login.pause().stop().destroy();
+        }
+        loginAsSeedUser(); // answered after the two
+        assertEquals("张三", loggedIn().getNickname());
+    }
+
+    @Test
+    public void stepsAnsweredAfterTheUserWentBackAreDroppedWithoutACrash() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginAsSeedUser();
+        activity.showFragment(new LoginBindIdCardFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.et_input_id_card, "11010519491231002X");
+        sendThenGoBack(activity, R.id.tv_bind, "身份证绑定成功");
+        assertTrue(shown(activity, R.id.fl_fragment) instanceof LoginFragment);
+
+        activity.showFragment(new LoginBindPwdFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.et_input_pwd, "654321");
+        type(activity, R.id.et_input_pwd_repeat, "654321");
+        sendThenGoBack(activity, R.id.tv_sure, "密码设置成功");
+        assertFalse(activity.isFinishing());
+
+        enterCode(askCode(activity, R.id.tv_forget_pwd, R.id.tv_next_step, PHONE), server.codes.get(PHONE));
+        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.et_input_pwd, "888888");
+        sendThenGoBack(activity, R.id.tv_sure, "密码重置成功，请重新登录");
+        assertTrue(shown(activity, R.id.fl_fragment) instanceof ResetPwdInputPhoneNumberFragment);
+    }
+
+    /** Sends the step, goes back before the server answers, then waits for the answer's message. */
+    private void sendThenGoBack(LoginActivity activity, int send, String msg) throws InterruptedException {
+        synchronized (server) {
+            click(activity, send);
+            click(activity, R.id.img_back);
+        }
+        waitFor(() -> msg.equals(latestToast()));
     }
 
     // register link

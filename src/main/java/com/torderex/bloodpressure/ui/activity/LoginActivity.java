@@ -98,6 +98,7 @@ public class LoginActivity extends AppCompatActivity {
         }
         DataManager.sendCode(phone, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (isDestroyed()) return;
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 inputRegisterCode(phone, onCode);
             }
@@ -106,6 +107,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void quickLogin(String phone, String code) {
         DataManager.quickLogin(phone, code, (call, response) -> {
+            if (isDestroyed()) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;

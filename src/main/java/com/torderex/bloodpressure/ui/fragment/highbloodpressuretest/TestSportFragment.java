@@ -104,6 +104,7 @@ public class TestSportFragment extends Fragment {
         FormUtils.collect(getView(), host.answers);
         DataManager.submitHbpTest(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), host.answers, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (getView() == null) return;
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 startActivity(new Intent(host, SubmitApplyActivity.class));
                 host.finish();

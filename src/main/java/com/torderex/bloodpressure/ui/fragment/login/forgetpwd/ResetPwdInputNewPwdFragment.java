@@ -63,6 +63,7 @@ public class ResetPwdInputNewPwdFragment extends Fragment {
         }
         DataManager.resetPwd(requireArguments().getString("phone"), requireArguments().getString("code"), pwd, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (getView() == null) return;
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 //回到登录
                 getParentFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);

@@ -74,6 +74,7 @@ public class LoginBindIdCardFragment extends Fragment {
         }
         DataManager.bindIdCard(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), idCard, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (getView() == null) return;
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ((LoginActivity) requireActivity()).showFragment(new LoginBindPwdFragment());
             }

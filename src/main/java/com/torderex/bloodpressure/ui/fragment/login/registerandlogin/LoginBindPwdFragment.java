@@ -73,6 +73,7 @@ public class LoginBindPwdFragment extends Fragment {
         }
         DataManager.setPwd(((LoginBean) SharedPreferencesUtils.getBean(Utils.getApp(), "user_info")).getToken(), pwd, (call, response) -> {
             ToastUtils.showShort(response.msg);
+            if (getView() == null) return;
             if (response.code == BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 startActivity(new Intent(requireContext(), RegisterQuestionActivity.class));
                 requireActivity().finish();

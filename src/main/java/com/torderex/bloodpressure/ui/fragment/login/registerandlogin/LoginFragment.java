@@ -83,6 +83,7 @@ public class LoginFragment extends Fragment {
             return;
         }
         DataManager.login(phone, pwd, (call, response) -> {
+            if (getView() == null) return;
             if (response.code != BaseConstantParam.DEFAULT_REQUEST_SUCCESS) {
                 ToastUtils.showShort(response.msg);
                 return;
